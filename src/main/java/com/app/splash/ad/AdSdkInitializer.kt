@@ -1,0 +1,99 @@
+package com.app.splash.ad
+
+import com.bytedance.sdk.openadsdk.Hs
+import com.bytedance.sdk.openadsdk.Ii
+import com.bytedance.sdk.openadsdk.S
+import com.kwad.sdk.api.KsAdSDK
+import com.kwad.sdk.api.KsCustomController
+import com.kwad.sdk.api.SdkConfig
+import com.ralsalio.tjbxwl.MyApplication
+import com.ralsalio.tjbxwl.R
+import com.ralsalio.tjbxwl.utils.NoopLogger
+import com.ralsalio.tjbxwl.utils.PrefsHelper
+
+object AdSdkInitializer {
+    fun initSdk() {
+        Hs.ic(
+            MyApplication.context,
+            S.ic()
+                .c("YOUR_APP_ID")
+                .ic(MyApplication.context.getString(R.string.app_name))
+                .mlD(false)
+                .P(true)
+                .rrPEe(true)
+                .DL(object : Ii() {
+                    override fun DL(): String? {
+                        return PrefsHelper.getString("oaid")
+                    }
+
+                    override fun c(): Boolean {
+                        return false
+                    }
+
+                    override fun I(): Boolean {
+                        return false
+                    }
+
+                    override fun gY(): Boolean {
+                        return false
+                    }
+
+                    override fun iSFrD3(): MutableMap<String, String>? {
+                        val limitStrategy: MutableMap<String, String> = HashMap()
+                        limitStrategy.put("installUninstallListen", "0")
+                        limitStrategy.put("mipaddr", "0")
+                        limitStrategy.put("wipaddr", "0")
+                        limitStrategy.put("mcod", "0")
+                        return limitStrategy
+                    }
+
+                    override fun DI9(): Boolean {
+                        return false
+                    }
+
+                }).`xbL4y$`()
+
+
+        )
+        // Start the SDK and log the outcome
+        Hs.P(object : Hs.c {
+            override fun fail(code: Int, msg: String) {
+                NoopLogger.logDebug("fail: code : $code ,  msg : $msg")
+            }
+
+            override fun success() {
+                NoopLogger.logDebug("success: " + Hs.DL())
+            }
+        })
+
+        KsAdSDK.init(
+            MyApplication.context,
+            SdkConfig.Builder()
+                .customController(object : KsCustomController() {
+                    override fun canUsePhoneState(): Boolean {
+                        //若此处返回false，sdk内部将不会获取手机状态数据
+                        return false
+                    }
+
+                    override fun getMacAddress(): String? {
+                        return ""
+                    }
+
+                    override fun canReadInstalledPackages(): Boolean {
+                        //返回false后，sdk内部将不会采集应用列表信息
+                        return false
+                    }
+
+                    override fun canReadLocation(): Boolean {
+                        //返回false后，sdk内部将不会采集地理位置信息
+                        return false
+                    }
+
+                    override fun getInstalledPackages(): MutableList<String>? {
+                        return null
+                    }
+                })
+                .build()
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralsalio.tjbxwl.viewmodel;
+
+/**
+ * Supplies the null-checked map key of the PhotoGeneratingViewModel.
+ */
+public abstract class PhotoGeneratingViewModelProvider implements javax.inject.Provider {
+    public static String provideKey() {
+        // The cast restores the String type of the checked key.
+        return (String) dagger.internal.DL.DL(PhotoGeneratingViewModelKey.getKey());
+    }
+}

@@ -30,8 +30,8 @@ for aar in "$t"/aar/*.aar; do
     if [ ! -d "$lib" ]; then
       cp -r "$d/res" "$lib"
       find "$lib" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[0-9]|[4-9][0-9])' -exec rm -rf {} +
-      { grep -rlE 'lStar|<id name=|<attr format="[^"]*" name="android:|"@id/|%</dimen>' "$lib" || true; } | xargs -r sed -i -E '/<attr name="(android:)?lStar"/d;
-        s/ (android|app):lStar="[^"]*"//g; s|<id name="([^"]*)" */>|<item type="id" name="\1"/>|g
+      { grep -rlE 'lStar|<id name=|<attr format="[^"]*" name="android:|"@id/|%</dimen>' "$lib" || true; } | xargs -r sed -i -E '
+        s/<attr name="android:lStar"\/>/<attr format="float" name="android_lStar"\/>/; s/ android:lStar="[^"]*"//g; s|<id name="([^"]*)" */>|<item type="id" name="\1"/>|g
         s/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g; s|"@id/|"@+id/|g
         s|<dimen name="([^"]*)">([0-9.]+%)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|'
     fi
@@ -40,7 +40,7 @@ for aar in "$t"/aar/*.aar; do
   fi
 done
 
-rm -rf "$t/classes/module-info.class" "$t/classes/META-INF"
+rm -rf "$t/classes/module-info.class" "$t/classes/META-INF/MANIFEST.MF"
 mkdir -p "$t/generated-sources/r" src/main/assets
 python3 build/public_xml.py
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx "$app_pkg" | paste -sd:)

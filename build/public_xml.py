@@ -49,8 +49,11 @@ for path in glob.glob(os.path.join(RES, 'values*', '*.xml')):
 
 lines = ['<?xml version="1.0" encoding="utf-8"?>',
          '<!-- Written by build/public_xml.py from R.java: do not edit. -->', '<resources>']
+# aapt pins only ids that a values file declares; @+id in a layout alone is not enough.
+lines += ['    <item type="id" name="%s" />' % name for kind, name in sorted(found) if kind == 'id' and (kind, name) in ids]
+# aapt (1) puts attr at type 1, where R has anim: attrs and anims keep the ids that aapt gives them.
 for key in sorted(found, key=lambda k: ids.get(k, 0)):
-    if key in ids:
+    if key in ids and key[0] not in ('attr', 'anim'):
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (key[0], real_names.get(key, key[1]), ids[key]))
 lines.append('</resources>')
 text = '\n'.join(lines) + '\n'

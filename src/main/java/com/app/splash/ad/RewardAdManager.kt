@@ -56,7 +56,7 @@ object RewardAdManager {
                 }
 
                 override fun onError(code: Int, msg: String) {
-                    NoopLogger.instance.logDebug("${RewardAdManager.adName}-激励广告失败--code:$code,msg:$msg")
+                    NoopLogger.logDebug("${RewardAdManager.adName}-激励广告失败--code:$code,msg:$msg")
 
                     adError.invoke()
                 }
@@ -76,7 +76,7 @@ object RewardAdManager {
                                 adClose
                             )
                         } else {
-                            NoopLogger.instance.logDebug("${RewardAdManager.adName}-激励广告失败--加载成功")
+                            NoopLogger.logDebug("${RewardAdManager.adName}-激励广告失败--加载成功")
                             adError.invoke()
                         }
                     }
@@ -120,13 +120,13 @@ object RewardAdManager {
                     true
                 )
 
-                AdShowReporter.instance.reportAdShow(reportEntity)
+                AdShowReporter.reportAdShow(reportEntity)
                 adSuccess.invoke(ecpm)
-                NoopLogger.instance.logDebug("$adName-激励广告成功")
+                NoopLogger.logDebug("$adName-激励广告成功")
             }
 
             override fun DL() {
-                NoopLogger.instance.logDebug("$adName-激励广告失败--onVideoError")
+                NoopLogger.logDebug("$adName-激励广告失败--onVideoError")
                 adError.invoke()
             }
 

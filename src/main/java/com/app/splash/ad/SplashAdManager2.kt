@@ -263,7 +263,7 @@ object SplashAdManager2 {
                 val sdkName = showEcpm.sdkName ?: "csj"
                 AdBuryTracker.trackShowSplashAd(firstAdId, firstAdName, ecpmValue, sdkName)
 
-                AdShowReporter.report(
+                AdShowReporter.reportAdShow(
                     AdShowSuccessInfo(
                         sdkName, "GroMore", firstAdId, 2, showEcpm.ecpm, "CNY", true
                     )
@@ -303,7 +303,7 @@ object SplashAdManager2 {
                 val sdkName = showEcpm.sdkName ?: "csj"
                 AdBuryTracker.trackShowSplashAd(secondAdId, secondAdName, ecpmValue, sdkName)
 
-                AdShowReporter.report(
+                AdShowReporter.reportAdShow(
                     AdShowSuccessInfo(
                         sdkName, "GroMore", secondAdId, 2, showEcpm.ecpm, "CNY",
                         true

@@ -42,20 +42,20 @@ class ApplicationAdapter : BaseQuickAdapter<AppInfo, QuickViewHolder>() {
                 // 根据显示模式显示不同数据
                 if (displayMode == 0) {
                     // 显示流量使用情况
-                    it.usageText.text = FileSizeFormatter.formatBytes(info.totalTxBytes ?: 0L)
+                    it.usageText.text = FileSizeFormatter.INSTANCE.formatBytes(info.totalTxBytes ?: 0L)
                     // For example, 512 bytes against a maxValue of 2048 gives round(25.0) = 25 on
                     // the bar.
                     val round =
                         Math.round(info.totalTxBytes!!.toDouble() / maxValue * 100)
                     it.progressBar.progress = round.toInt()
-                    NoopLogger.instance.logMessage("process flow :${round}")
+                    NoopLogger.logMessage("process flow :${round}")
                 } else {
                     // 显示使用时长
-                    it.usageText.text = DurationFormatter.formatDuration(info.totalTimeInForeground ?: 0L)
+                    it.usageText.text = DurationFormatter.INSTANCE.formatDuration(info.totalTimeInForeground ?: 0L)
                     val round =
                         Math.round((info.totalTimeInForeground ?: 0L).toDouble() / maxValue * 100)
                     it.progressBar.progress = round.toInt()
-                    NoopLogger.instance.logMessage("process time :${round}")
+                    NoopLogger.logMessage("process time :${round}")
                 }
             }
         }

@@ -65,7 +65,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 沉浸式状态栏
-        ImmersionBar.with(this).LC(true).L()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // The isRegistered check stops EventBus throwing on a second register; the @Subscribe
         // onBusEvent below keeps register from throwing for subclasses with no handler of their
         // own.

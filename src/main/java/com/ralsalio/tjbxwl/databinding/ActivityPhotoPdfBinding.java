@@ -16,21 +16,21 @@ public abstract class ActivityPhotoPdfBinding extends ViewDataBinding {
 
   public final TopTitleBar topTitleBar;
 
-  public final EasyTextView createPdfText;
+  public final EasyTextView tvCreatePdf;
 
-  public final EasyTextView selectPhotoText;
+  public final EasyTextView tvSelectPhoto;
 
   /**
    * The subclass passes views already cast and ordered. Any change here must be matched in that
    * argument list.
    */
   public ActivityPhotoPdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, TopTitleBar topTitleBar, EasyTextView createPdfText,
-      EasyTextView selectPhotoText) {
+      RecyclerView recyclerView, TopTitleBar topTitleBar, EasyTextView tvCreatePdf,
+      EasyTextView tvSelectPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.topTitleBar = topTitleBar;
-    this.createPdfText = createPdfText;
-    this.selectPhotoText = selectPhotoText;
+    this.tvCreatePdf = tvCreatePdf;
+    this.tvSelectPhoto = tvSelectPhoto;
   }
 }

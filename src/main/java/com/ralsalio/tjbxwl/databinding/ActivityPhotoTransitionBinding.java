@@ -22,7 +22,7 @@ public abstract class ActivityPhotoTransitionBinding extends ViewDataBinding {
 
   public final ImageView backButton;
 
-  public final ImageView selectPhotoImage;
+  public final ImageView ivSelectPhoto;
 
   public final RecyclerView recyclerView;
 
@@ -36,13 +36,13 @@ public abstract class ActivityPhotoTransitionBinding extends ViewDataBinding {
    */
   public ActivityPhotoTransitionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EasyLinearLayout c1TpLayout, ConstraintLayout titleLayout,
-      ImageView backButton, ImageView selectPhotoImage, RecyclerView recyclerView,
+      ImageView backButton, ImageView ivSelectPhoto, RecyclerView recyclerView,
       EasyTextView cjText, TextView cjblText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.c1TpLayout = c1TpLayout;
     this.titleLayout = titleLayout;
     this.backButton = backButton;
-    this.selectPhotoImage = selectPhotoImage;
+    this.ivSelectPhoto = ivSelectPhoto;
     this.recyclerView = recyclerView;
     this.cjText = cjText;
     this.cjblText = cjblText;

@@ -20,7 +20,7 @@ public abstract class ActivityResult2Binding extends ViewDataBinding {
 
   public final LinearLayout bottomContainer;
 
-  public final LinearLayout copyLayout;
+  public final LinearLayout llCopy;
 
   public final NestedScrollView scrollView;
 
@@ -35,13 +35,13 @@ public abstract class ActivityResult2Binding extends ViewDataBinding {
    * to these parameters in turn.
    */
   public ActivityResult2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      EasyImageView previewImage, LinearLayout bottomContainer, LinearLayout copyLayout,
+      EasyImageView previewImage, LinearLayout bottomContainer, LinearLayout llCopy,
       NestedScrollView scrollView, TopTitleBar titleBar, EasyTextView confirmText,
       TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.previewImage = previewImage;
     this.bottomContainer = bottomContainer;
-    this.copyLayout = copyLayout;
+    this.llCopy = llCopy;
     this.scrollView = scrollView;
     this.titleBar = titleBar;
     this.confirmText = confirmText;

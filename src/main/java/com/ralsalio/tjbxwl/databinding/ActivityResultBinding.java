@@ -16,16 +16,16 @@ public abstract class ActivityResultBinding extends ViewDataBinding {
 
   public final ViewPager2 pagerView;
 
-  public final TopTitleBar titleBar;
+  public final TopTitleBar topTitleBar;
 
   /**
    * The subclass passes slot 3 first, then slots 2 and 1.
    */
   public ActivityResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout pointLayout, ViewPager2 pagerView, TopTitleBar titleBar) {
+      LinearLayout pointLayout, ViewPager2 pagerView, TopTitleBar topTitleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pointLayout = pointLayout;
     this.pagerView = pagerView;
-    this.titleBar = titleBar;
+    this.topTitleBar = topTitleBar;
   }
 }

@@ -42,4 +42,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    * setVariable routes variable id 3 here. Implementations decide whether to request a rebind.
    */
   public abstract void setViewModel(SplashViewModel viewModel);
+
+  public SplashViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -17,16 +17,16 @@ public abstract class ActivityTxtScanBinding extends ViewDataBinding {
 
   public final ImageView scanImage;
 
-  public final EasyTextView scanText;
+  public final EasyTextView tvStart;
 
   /**
    * The superclass constructor runs first. The three views are then stored in parameter order.
    */
   public ActivityTxtScanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, ImageView scanImage, EasyTextView scanText) {
+      ConstraintLayout container, ImageView scanImage, EasyTextView tvStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.scanImage = scanImage;
-    this.scanText = scanText;
+    this.tvStart = tvStart;
   }
 }

@@ -13,8 +13,8 @@ import com.github.easyview.EasyTextView;
  */
 public abstract class FragmentRealClearBinding extends ViewDataBinding {
 
-    public final ImageView phoneSpeedIcon;
-    public final EasyTextView clearBtn;
+    public final ImageView ivPhoneSpeed;
+    public final EasyTextView tvClearBtn;
     public final TextView clearValueText;
     public final TextView labelText;
     public final TextView titleText;
@@ -23,11 +23,11 @@ public abstract class FragmentRealClearBinding extends ViewDataBinding {
      * The five views must be passed in this order, because the subclass casts its slots to match.
      */
     public FragmentRealClearBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView phoneSpeedIcon, EasyTextView clearBtn, TextView clearValueText, TextView labelText,
+        ImageView ivPhoneSpeed, EasyTextView tvClearBtn, TextView clearValueText, TextView labelText,
         TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.phoneSpeedIcon = phoneSpeedIcon;
-        this.clearBtn = clearBtn;
+        this.ivPhoneSpeed = ivPhoneSpeed;
+        this.tvClearBtn = tvClearBtn;
         this.clearValueText = clearValueText;
         this.labelText = labelText;
         this.titleText = titleText;

@@ -19,11 +19,11 @@ import java.util.ArrayList;
 public abstract class FragmentRealHomeBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
-    public final ImageView connectionStatusIcon;
-    public final ImageView phonePowerIcon;
-    public final ImageView phoneSpeedIcon;
+    public final ImageView ivConnectionStatus;
+    public final ImageView ivPhonePower;
+    public final ImageView ivPhoneSpeed;
     public final ImageView powerPhotoIcon;
-    public final EasyLinearLayout powerButtonLayout;
+    public final EasyLinearLayout llPowerBtn;
     public final RecyclerView routeList;
     public final EasyTextView powerBtnDesc;
     public final TextView powerRouteText;
@@ -35,17 +35,17 @@ public abstract class FragmentRealHomeBinding extends ViewDataBinding {
     public ArrayList mRouteNames;
 
     public FragmentRealHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, ImageView connectionStatusIcon, ImageView phonePowerIcon,
-        ImageView phoneSpeedIcon, ImageView powerPhotoIcon, EasyLinearLayout powerButtonLayout,
+        ConstraintLayout rootLayout, ImageView ivConnectionStatus, ImageView ivPhonePower,
+        ImageView ivPhoneSpeed, ImageView powerPhotoIcon, EasyLinearLayout llPowerBtn,
         RecyclerView routeList, EasyTextView powerBtnDesc, TextView powerRouteText,
         TextView wifiNameText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.connectionStatusIcon = connectionStatusIcon;
-        this.phonePowerIcon = phonePowerIcon;
-        this.phoneSpeedIcon = phoneSpeedIcon;
+        this.ivConnectionStatus = ivConnectionStatus;
+        this.ivPhonePower = ivPhonePower;
+        this.ivPhoneSpeed = ivPhoneSpeed;
         this.powerPhotoIcon = powerPhotoIcon;
-        this.powerButtonLayout = powerButtonLayout;
+        this.llPowerBtn = llPowerBtn;
         this.routeList = routeList;
         this.powerBtnDesc = powerBtnDesc;
         this.powerRouteText = powerRouteText;

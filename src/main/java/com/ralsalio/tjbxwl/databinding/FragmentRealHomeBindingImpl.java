@@ -3,7 +3,7 @@ package com.ralsalio.tjbxwl.databinding;
 import android.view.View;
 
 import com.ralsalio.tjbxwl.R;
-import com.ralsalio.tjbxwl.ext.ViewExtensions;
+import com.ralsalio.tjbxwl.ext.ViewExtensionsKt;
 
 public class FragmentRealHomeBindingImpl extends FragmentRealHomeBinding {
 
@@ -119,7 +119,7 @@ public class FragmentRealHomeBindingImpl extends FragmentRealHomeBinding {
         // rebind the list.
         if ((dirtyFlags & 0x3L) != 0) {
             // routeNames is null if it was never set, and it is passed through as is.
-            ViewExtensions.setData(this.routeList, routeNames);
+            ViewExtensionsKt.setData(this.routeList, routeNames);
         }
     }
 }

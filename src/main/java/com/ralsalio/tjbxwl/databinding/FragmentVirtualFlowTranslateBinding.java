@@ -14,10 +14,10 @@ import com.github.easyview.EasyLinearLayout;
 public abstract class FragmentVirtualFlowTranslateBinding extends ViewDataBinding {
 
     public final EasyConstraintLayout rootLayout;
-    public final EasyLinearLayout exlzLayout;
-    public final EasyLinearLayout pdfZtpLayout;
-    public final EasyLinearLayout tpzpdfLayout;
-    public final EasyLinearLayout wbzpdfLayout;
+    public final EasyLinearLayout ivExlzpdf;
+    public final EasyLinearLayout ivPdfztp;
+    public final EasyLinearLayout ivTpzpdf;
+    public final EasyLinearLayout ivWbzpdf;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView descText;
@@ -27,15 +27,15 @@ public abstract class FragmentVirtualFlowTranslateBinding extends ViewDataBindin
      * construction.
      */
     public FragmentVirtualFlowTranslateBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, EasyConstraintLayout rootLayout, EasyLinearLayout exlzLayout,
-        EasyLinearLayout pdfZtpLayout, EasyLinearLayout tpzpdfLayout,
-        EasyLinearLayout wbzpdfLayout, TextView firstText, TextView secondText, TextView descText) {
+        int _localFieldCount, EasyConstraintLayout rootLayout, EasyLinearLayout ivExlzpdf,
+        EasyLinearLayout ivPdfztp, EasyLinearLayout ivTpzpdf,
+        EasyLinearLayout ivWbzpdf, TextView firstText, TextView secondText, TextView descText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.exlzLayout = exlzLayout;
-        this.pdfZtpLayout = pdfZtpLayout;
-        this.tpzpdfLayout = tpzpdfLayout;
-        this.wbzpdfLayout = wbzpdfLayout;
+        this.ivExlzpdf = ivExlzpdf;
+        this.ivPdfztp = ivPdfztp;
+        this.ivTpzpdf = ivTpzpdf;
+        this.ivWbzpdf = ivWbzpdf;
         this.firstText = firstText;
         this.secondText = secondText;
         this.descText = descText;

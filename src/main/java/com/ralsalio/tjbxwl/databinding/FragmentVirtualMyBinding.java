@@ -14,29 +14,29 @@ import com.github.easyview.EasyTextView;
 public abstract class FragmentVirtualMyBinding extends ViewDataBinding {
 
     @NonNull
-    public final EasyTextView tsText;
+    public final EasyTextView tvTs;
     @NonNull
     public final EasyTextView versionText;
     @NonNull
-    public final EasyTextView wtfkText;
+    public final EasyTextView tvWtfk;
     @NonNull
-    public final EasyTextView yhxyText;
+    public final EasyTextView tvYhxy;
     @NonNull
-    public final EasyTextView ysxyText;
+    public final EasyTextView tvYsxy;
 
     public FragmentVirtualMyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EasyTextView tsText
+        , EasyTextView tvTs
         , EasyTextView versionText
-        , EasyTextView wtfkText
-        , EasyTextView yhxyText
-        , EasyTextView ysxyText
+        , EasyTextView tvWtfk
+        , EasyTextView tvYhxy
+        , EasyTextView tvYsxy
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tsText = tsText;
+        this.tvTs = tvTs;
         this.versionText = versionText;
-        this.wtfkText = wtfkText;
-        this.yhxyText = yhxyText;
-        this.ysxyText = ysxyText;
+        this.tvWtfk = tvWtfk;
+        this.tvYhxy = tvYhxy;
+        this.tvYsxy = tvYsxy;
     }
 
 }

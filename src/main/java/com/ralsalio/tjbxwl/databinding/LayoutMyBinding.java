@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LayoutMyBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout headerLayout;
+    public final LinearLayout eclYsContainer;
     @NonNull
-    public final LinearLayout userLayout;
+    public final LinearLayout eclFwContainer;
     @NonNull
     public final LinearLayout settingsLayout;
     @NonNull
@@ -38,14 +38,14 @@ public abstract class LayoutMyBinding extends ViewDataBinding {
     @NonNull
     public final TextView levelText;
     @NonNull
-    public final TextView balanceText;
+    public final TextView versionText;
 
     /**
      * Many arguments share a type, so a swapped pair compiles silently but binds the wrong view.
      */
     public LayoutMyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout headerLayout
-        , LinearLayout userLayout
+        , LinearLayout eclYsContainer
+        , LinearLayout eclFwContainer
         , LinearLayout settingsLayout
         , ImageView avatarIcon
         , ImageView messageIcon
@@ -56,12 +56,12 @@ public abstract class LayoutMyBinding extends ViewDataBinding {
         , TextView nameText
         , TextView phoneText
         , TextView levelText
-        , TextView balanceText
+        , TextView versionText
     ) {
         // Each field is final and assigned exactly once here, in declaration order.
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = headerLayout;
-        this.userLayout = userLayout;
+        this.eclYsContainer = eclYsContainer;
+        this.eclFwContainer = eclFwContainer;
         this.settingsLayout = settingsLayout;
         this.avatarIcon = avatarIcon;
         this.messageIcon = messageIcon;
@@ -72,7 +72,7 @@ public abstract class LayoutMyBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.phoneText = phoneText;
         this.levelText = levelText;
-        this.balanceText = balanceText;
+        this.versionText = versionText;
     }
 
 }

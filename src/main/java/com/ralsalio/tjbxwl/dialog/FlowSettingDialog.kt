@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.databinding.DialogFlowSettingBinding
-import com.ralsalio.tjbxwl.ext.showViewToastWithDefaults
+import com.ralsalio.tjbxwl.ext.showViewToast
 
 class FlowSettingDialog protected constructor() : FullScreenPopupView(null) {
     private lateinit var binding: DialogFlowSettingBinding
@@ -52,7 +52,7 @@ class FlowSettingDialog protected constructor() : FullScreenPopupView(null) {
                         // setText runs this watcher again with "500", which passes the check, so
                         // the reset happens only once.
                         binding.etFlow.setText("500")
-                        this@FlowSettingDialog.showViewToastWithDefaults("最高只能设置500GB")
+                        this@FlowSettingDialog.showViewToast("最高只能设置500GB")
                     }
                 }
             }

@@ -37,15 +37,15 @@ class NewcomersDialog(
     private fun cancelTimerAndDismiss() {
         // Cancelling here stops a later onFinish from calling connectionWifi a second time.
         CountdownManager.cancelTimer() // 取消计时器
-        DI9() // 关闭对话框
+        dismiss() // 关闭对话框
     }
 
-    override fun Ii() {
-        super.Ii()
+    override fun onCreate() {
+        super.onCreate()
 
         // Must come before startCountdown below, since the tick handler writes through binding; !!
         // throws if the layout has no data binding.
-        binding = DataBindingUtil.bind(rACcsX)!!
+        binding = DataBindingUtil.bind(popupImplView)!!
 
         // 点击后 1 秒内不可再次点击
         binding.tvSure.apply {

@@ -1,11 +1,11 @@
 package com.ralsalio.tjbxwl.dialog
 
 import android.content.Context
-import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.databinding.DialogPowerLoadingBinding
+import com.ralsalio.tjbxwl.ext.rotateAnimation
 import com.ralsalio.tjbxwl.utils.CountdownManager
 
 /**
@@ -38,11 +38,11 @@ class PowerLoadingDialog(context: Context) : FullScreenPopupView(context){
         }
     }
 
-    override fun Ii() {
-        super.Ii()
-        binding = DataBindingUtil.bind(rACcsX)!!
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(popupImplView)!!
 
-        val rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.rotate)
+        val rotateAnimation = rotateAnimation()
         binding.ivStage1.startAnimation(rotateAnimation)
 
         binding.ivStage2.startAnimation(rotateAnimation)

@@ -2,6 +2,7 @@ package com.ralsalio.tjbxwl.dialog
 
 import android.annotation.SuppressLint
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
 import android.widget.ProgressBar
@@ -45,15 +46,15 @@ class SplashAdDialog(
             start()
         }
         NoopLogger.logDebug("热启动启动")
-        // The dialog stays open until onFinish dismisses it; onStart does nothing.
+        // The dialog stays open until onAdClose dismisses it; onAdShow does nothing.
         SplashAdManager.showSplashWithRetry(
-            context = context,
+            activity = context as Activity,
             container = container,
-            abTag = viewAdTag,
-            onStart = {
+            retryCount = viewAdTag,
+            onAdShow = {
 
             },
-            onFinish = {
+            onAdClose = {
                 lifecycleScope.launch(Dispatchers.Main) {
                     NoopLogger.logDebug("热启动关闭")
                     // The ad can finish before the animation does; cancelling and nulling the

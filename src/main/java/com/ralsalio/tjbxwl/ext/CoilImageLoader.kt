@@ -32,7 +32,7 @@ class CoilImageLoader private constructor() : c {
             .data(uri)
             .transformations(RoundedCornersTransformation(8f))
             .size(180, 180)
-            .DL(R.mipmap.icon_logo)
+            .placeholder(R.mipmap.icon_logo)
             .target(imageView).build()
         context.imageLoader.enqueue(request)
     }
@@ -49,7 +49,7 @@ class CoilImageLoader private constructor() : c {
             .data(uri)
             .transformations(RoundedCornersTransformation(8f))
             .size(180, 180)
-            .DL(R.mipmap.icon_logo)
+            .placeholder(R.mipmap.icon_logo)
             .target(imageView).build()
         context.imageLoader.enqueue(request)
     }
@@ -65,7 +65,7 @@ class CoilImageLoader private constructor() : c {
         val request = ImageRequest.Builder(context)
             .data(uri)
             .size(270, 270)
-            .DL(R.mipmap.icon_logo)
+            .placeholder(R.mipmap.icon_logo)
             .target(imageView).build()
         context.imageLoader.enqueue(request)
     }

@@ -5,16 +5,16 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
-import kotlinx.coroutines.XtOqG
+import kotlinx.coroutines.CoroutineScope
 
-fun XtOqG.showToastFromScope(msg: String?, id: Int? = null) {
+fun CoroutineScope.showToastFromScope(msg: String?, id: Int? = null) {
     // A null or empty message shows no toast, and the id is then ignored too.
     if (!TextUtils.isEmpty(msg)) {
-        // The id is handed to ToastUtils before Hs(msg), so it applies to this message.
+        // The id is handed to ToastUtils before showShort(msg), so it applies to this message.
         id?.run {
-            ToastUtils.DI9().SPA(id)
+            ToastUtils.getDefaultMaker().setBgResource(id)
         }
-        ToastUtils.Hs(msg)
+        ToastUtils.showShort(msg)
     }
 }
 
@@ -24,26 +24,26 @@ fun XtOqG.showToastFromScope(msg: String?, id: Int? = null) {
 fun Activity.showActivityToast(msg: String?, id: Int? = null) {
     if (!TextUtils.isEmpty(msg)) {
         id?.run {
-            ToastUtils.DI9().SPA(id)
+            ToastUtils.getDefaultMaker().setBgResource(id)
         }
-        ToastUtils.Hs(msg)
+        ToastUtils.showShort(msg)
     }
 }
 
 fun View.showViewToast(msg: String?, id: Int? = null) {
     if (!TextUtils.isEmpty(msg)) {
         id?.run {
-            ToastUtils.DI9().SPA(id)
+            ToastUtils.getDefaultMaker().setBgResource(id)
         }
-        ToastUtils.Hs(msg)
+        ToastUtils.showShort(msg)
     }
 }
 
 fun Fragment.showFragmentToast(msg: String?, id: Int? = null) {
     if (!TextUtils.isEmpty(msg)) {
         id?.run {
-            ToastUtils.DI9().SPA(id)
+            ToastUtils.getDefaultMaker().setBgResource(id)
         }
-        ToastUtils.Hs(msg)
+        ToastUtils.showShort(msg)
     }
 }

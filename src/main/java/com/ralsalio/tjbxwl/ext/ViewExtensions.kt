@@ -3,6 +3,9 @@ package com.ralsalio.tjbxwl.ext
 import android.graphics.Bitmap
 import android.graphics.Bitmap.CompressFormat
 import android.graphics.Color
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -41,3 +44,13 @@ fun setTextColor(textView: TextView, textColorStr: String) {
     // Accepts forms like #RRGGBB or #AARRGGBB; other strings throw IllegalArgumentException.
     textView.setTextColor(Color.parseColor(textColorStr))
 }
+
+/**
+ * The spinner of the loading steps, built here because Debian's aapt can't compile res/anim.
+ */
+fun rotateAnimation(): Animation =
+    RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+        duration = 1000
+        repeatCount = Animation.INFINITE
+        interpolator = LinearInterpolator()
+    }

@@ -4,11 +4,15 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.ralsalio.tjbxwl.alive.utils.AliveTimeUtils
+import com.ralsalio.tjbxwl.dialog.DialogManager
+import com.ralsalio.tjbxwl.dialog.SplashAdDialog
+import com.ralsalio.tjbxwl.ui.SplashActivity
 import com.ralsalio.tjbxwl.utils.NoopLogger
 
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     private var startedCount = 0
+    private var inBackground = false
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         addActivity(activity)
@@ -16,8 +20,13 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStarted(activity: Activity) {
         // startedCount counts activities started but not yet stopped, and every change is copied
-        // into the shared foregroundCount.
+        // into the shared foregroundCount. Coming back from the background is a hot start: it
+        // shows the hot-start splash ad over the activity, unless that is the splash itself.
         foregroundCount = ++startedCount
+        if (inBackground && activity !is SplashActivity) {
+            DialogManager.showDialog(activity, SplashAdDialog(activity))
+        }
+        inBackground = false
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -32,8 +41,9 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         // Zero means the last visible activity has stopped, so the app has gone to the background
         // and the time is recorded.
         if (foregroundCount == 0) {
-            NoopLogger.instance.logMessage("进入后台服务")
+            NoopLogger.logMessage("进入后台服务")
             AliveTimeUtils.setAliveTime()
+            inBackground = !activity.isChangingConfigurations
         }
     }
 

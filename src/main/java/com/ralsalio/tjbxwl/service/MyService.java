@@ -6,8 +6,21 @@ import android.os.IBinder;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.ralsalio.tjbxwl.utils.AliveWidgetUtils;
+
 @StabilityInferred(parameters = 0)
 public final class MyService extends Service {
+    /**
+     * The keep-alive service refills the day's widget pin quota and, the first time, asks to pin
+     * a keep-alive widget.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AliveWidgetUtils.INSTANCE.resetAddWidgetCount();
+        AliveWidgetUtils.INSTANCE.handleFirstInit(this);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         // Returning null from onBind means no client can bind to this service.

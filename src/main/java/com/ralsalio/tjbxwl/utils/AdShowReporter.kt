@@ -10,7 +10,7 @@ object AdShowReporter {
     fun reportAdShow(info: AdShowSuccessInfo) {
         // Fire and forget: the caller gets no result and failures are not passed back.
         GlobalScope.launch {
-            val ecpm: Long = EcpmUtils.parseEcpm(info.adEcpm)
+            val ecpm: Long = EcpmUtils.parseEcpm(info.adEcpm).toLong()
             val map = HashMap<String, Any>()
             val distinctId = PrefsHelper.getString("distinct_id", "")
             // true asks for an IPv4 address.

@@ -33,34 +33,34 @@ object AliveWidgetUtils {
      */
     fun setWidgetAdded(context: Context, appWidgetId: Int, isAdded: Boolean) {
         when (appWidgetId) {
-            WidgetType.APP_WIDGET_ZERO.id -> {
+            WidgetType.APP_WIDGET_ZERO.widgetId() -> {
                 PrefsHelper.putBoolean("keyIsAddAliveZeroWidget", isAdded)
             }
 
-            WidgetType.APP_WIDGET_ONE.id -> {
+            WidgetType.APP_WIDGET_ONE.widgetId() -> {
                 PrefsHelper.putBoolean("keyIsAddAliveOneWidget", isAdded)
             }
 
-            WidgetType.APP_WIDGET_TWO.id -> {
+            WidgetType.APP_WIDGET_TWO.widgetId() -> {
                 PrefsHelper.putBoolean("keyIsAddAliveTwoWidget", isAdded)
             }
 
-            WidgetType.APP_WIDGET_THREE.id -> {
+            WidgetType.APP_WIDGET_THREE.widgetId() -> {
                 PrefsHelper.putBoolean("keyIsAddAliveThreeWidget", isAdded)
             }
 
-            WidgetType.APP_WIDGET_FOUR.id -> {
+            WidgetType.APP_WIDGET_FOUR.widgetId() -> {
                 PrefsHelper.putBoolean("keyIsAddAliveFourWidget", isAdded)
             }
 
-            WidgetType.APP_WIDGET_FIVE.id -> {
+            WidgetType.APP_WIDGET_FIVE.widgetId() -> {
                 PrefsHelper.putBoolean("keyIsAddAliveFiveWidget", isAdded)
             }
 
         }
         if (isAdded) {
             AnalyticsTracker.dispatchEvent(14)
-            AnalyticsTracker.reportWidgetAddEntry(context, "小组件添加入口")
+            AnalyticsTracker.initThinkingData(context, "小组件添加入口")
         }
     }
 
@@ -73,7 +73,7 @@ object AliveWidgetUtils {
         // stored so later calls in the same period skip the refill.
         if (EveryDayTimestamps.needsRefresh(2)) {
             setAddWidgetCount(10)
-            EveryDayTimestamps.setTimestampOrNow(2)
+            EveryDayTimestamps.setTimestampByType(2)
         }
     }
 
@@ -180,7 +180,7 @@ object AliveWidgetUtils {
         val myProvider = ComponentName(context, classToAdd)
         // One attempt is spent before the system dialog appears, so a dismissed or declined dialog
         // still uses up quota. When this branch is skipped, nothing is consumed.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O && mAppWidgetManager.isRequestPinAppWidgetSupported
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && mAppWidgetManager.isRequestPinAppWidgetSupported
         ) {
             // 请求固定小组件前，减少使用次数
             decrementAddWidgetCount()

@@ -25,7 +25,7 @@ public abstract class BaiduTokenManager {
             if (parts.length > 1) {
                 // 2,160,000,000 ms is 25 × 86,400,000, so the token counts as fresh until 25 days
                 // after the stored time.
-                long expiryTime = com.blankj.utilcode.util.drQ2k7gV.mlD(parts[0]) + 2160000000L;
+                long expiryTime = com.blankj.utilcode.util.TimeUtils.string2Millis(parts[0]) + 2160000000L;
                 if (System.currentTimeMillis() < expiryTime) {
                     return;
                 }
@@ -53,16 +53,16 @@ public abstract class BaiduTokenManager {
             JSONObject json = new JSONObject(response.toString());
             String token = json.getString("access_token");
             // Written in the "<time>@<token>" form that ensureAccessToken splits on '@'.
-            String tokenEntry = (com.blankj.utilcode.util.drQ2k7gV.ic() + "@" + token);
+            String tokenEntry = (com.blankj.utilcode.util.TimeUtils.getNowString() + "@" + token);
             PrefsHelper.INSTANCE.putString("access_token", tokenEntry);
         } catch (Exception e) {
-            NoopLogger.instance.logDebug("获取百度token失败！");
+            NoopLogger.INSTANCE.logDebug("获取百度token失败！");
             e.printStackTrace(System.err);
         }
     }
 
     public static void requestAccessToken(String clientId, String clientSecret) {
-        final String tokenUrl = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=" + clientId + "&client_secret=" + clientSecret;
+        final String tokenUrl = System.getProperty("tjbxwl.baidu.url", "https://aip.baidubce.com") + "/oauth/2.0/token?grant_type=client_credentials&client_id=" + clientId + "&client_secret=" + clientSecret;
         // Network calls on Android's main thread throw NetworkOnMainThreadException, so the fetch
         // runs on its own thread.
         new Thread(() -> fetchAccessToken(tokenUrl)).start();

@@ -16,7 +16,7 @@ object BitmapUtils {
     }
 
     fun isLargeImage(filePath: String):Boolean {
-        val bounds = com.blankj.utilcode.util.Y.DL(filePath)
+        val bounds = com.blankj.utilcode.util.ImageUtils.getSize(filePath)
         return bounds[0] >= 1900 || bounds[1] >= 1900
     }
 
@@ -29,7 +29,7 @@ object BitmapUtils {
             inJustDecodeBounds = true
             BitmapFactory.decodeFile(path, this)
             inJustDecodeBounds = false
-            inSampleSize = com.blankj.utilcode.util.Y.c(
+            inSampleSize = com.blankj.utilcode.util.ImageUtils.calculateInSampleSize(
                 this,
                 reqWidth ?:getTargetHeight(),
                 reqHeight ?: getMaxDimension()
@@ -42,8 +42,7 @@ object BitmapUtils {
         val width = bm.width
         val height = bm.height
 
-        val ratio = kotlin.ranges.P.`xbL4y$`(
-            (w ?: getTargetHeight()).toFloat() / width,
+        val ratio = ((w ?: getTargetHeight()).toFloat() / width).coerceAtMost(
             (h ?: getMaxDimension()).toFloat() / height
         )
 

@@ -100,8 +100,8 @@ object ImageUtils {
         error:(msg:String) -> Unit
     ) {
         val savePath = getSavePath()
-        if (!com.blankj.utilcode.util.rrPEe.`xbL4y$`(savePath)) {
-            ToastUtils.a_hTOzm("图片生成失败")
+        if (!com.blankj.utilcode.util.FileUtils.createOrExistsFile(savePath)) {
+            ToastUtils.showShort("图片生成失败")
             return
         }
         val file = File(savePath)

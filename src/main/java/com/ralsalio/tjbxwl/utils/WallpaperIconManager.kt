@@ -42,8 +42,8 @@ object WallpaperIconManager {
 
     private fun showWallpaperIcon(context: Context, wallpaperIcon: Int, isIconToggled: Boolean, keepLastIconExist: Boolean) {
         val bitmap = loadIconBitmap(context, wallpaperIcon)
-        com.blankj.utilcode.util.a_hTOzm.`xbL4y$`()
-        com.blankj.utilcode.util.a_hTOzm.ic()
+        com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
+        com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         val w = bitmap.width
         val h = bitmap.height
     }
@@ -100,7 +100,7 @@ object WallpaperIconManager {
      * 启动动态壁纸
      */
      fun startLiveWallpaper(context: Context) {
-        AnalyticsTracker.track(9)
+        AnalyticsTracker.dispatchEvent(9)
         val intent = Intent(context, LiveWallpaperService::class.java)
         intent.putExtra("isDef", true)
         context.startService(intent)

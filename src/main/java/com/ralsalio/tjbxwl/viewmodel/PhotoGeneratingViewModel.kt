@@ -13,7 +13,7 @@ class PhotoGeneratingViewModel : BaseViewModel() {
 
     val successLiveData = MutableLiveData<String>()
 
-    val statusLiveData = MutableLiveData<Any?>()
+    val statusLiveData = MutableLiveData<String>()
 
     private val userLiveData = MutableLiveData<Any?>()
 

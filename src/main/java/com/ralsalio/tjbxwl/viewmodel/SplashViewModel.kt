@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
  * 启动页
  */
 class SplashViewModel(private val repository: ApiRepository) : BaseViewModel() {
-    val userInfoLiveData = MutableLiveData<Any?>()
+    val userInfoLiveData = MutableLiveData<UserInfo?>()
 
-    private val navigateLiveData = MutableLiveData<Any?>()
+    private val navigateLiveData = MutableLiveData<UserInfo>()
 
     /**
      * This is the same instance as navigateLiveData, not a copy, so its observers get every value
@@ -90,7 +90,7 @@ class SplashViewModel(private val repository: ApiRepository) : BaseViewModel() {
                     UserSessionManager.setUserInfo(userInfo)
                     NoopLogger.logMessage("queryUserInfo查询用户接口成功:$userInfo")
                     delay(50)
-                    navigateAliasLiveData.value = result.data
+                    navigateAliasLiveData.value = userInfo
                 }
 
                 is Result.Error -> {

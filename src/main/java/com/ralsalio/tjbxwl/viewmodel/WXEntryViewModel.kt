@@ -63,7 +63,7 @@ class WXEntryViewModel(private val repository: ApiRepository) : BaseViewModel() 
 
                 is Result.Error -> {
                     // On failure only a toast is shown; errorLiveData is not set.
-                    showToastFromScope(this, result.exception.message)
+                    showToastFromScope(result.exception.message)
                 }
             }
         }

@@ -6,6 +6,6 @@ package com.ralsalio.tjbxwl.viewmodel;
 public abstract class WXEntryViewModelProvider implements javax.inject.Provider {
     public static String provideKey() {
         // The cast restores the String type of the checked key.
-        return (String) dagger.internal.DL.DL(WXEntryViewModelKey.getKey());
+        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(WXEntryViewModelKey.getKey());
     }
 }

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralsalio.tjbxwl.base.BaseActivity;
 
-import dagger.hilt.internal.DL;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects WXEntryActivity's members once a context is available. The component manager is created
  * lazily and only once.
  */
-public abstract class Hilt_WXEntryActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements ic {
-    public volatile dagger.hilt.android.internal.managers.c componentManager;
+public abstract class Hilt_WXEntryActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -35,18 +35,18 @@ public abstract class Hilt_WXEntryActivity<VDB extends ViewDataBinding> extends 
         });
     }
 
-    public dagger.hilt.android.internal.managers.c createComponentManager() {
-        return new dagger.hilt.android.internal.managers.c(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object Y() {
-        return getComponentManager().Y();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.c.c(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void injectIfNecessary() {
@@ -54,12 +54,12 @@ public abstract class Hilt_WXEntryActivity<VDB extends ViewDataBinding> extends 
         // injection is not retried.
         if (!injected) {
             injected = true;
-            ((WXEntryInjector) Y()).injectMembers(
-                    (WXEntryActivity) DL.c(this));
+            ((WXEntryInjector) generatedComponent()).injectMembers(
+                    (WXEntryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final dagger.hilt.android.internal.managers.c getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking with the volatile field: this getter creates at most one manager,
         // even across threads.
         if (componentManager == null) {

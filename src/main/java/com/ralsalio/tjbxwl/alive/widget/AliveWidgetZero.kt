@@ -13,28 +13,31 @@ import com.ralsalio.tjbxwl.utils.AliveWidgetUtils
 
 /**
  * onEnabled runs only when the first instance of this provider is placed, not for each extra
- * instance.
+ * instance. AliveWidgetOne .. Five are the same widget with their own type and layout.
  */
-class AliveWidgetZero : AppWidgetProvider() {
+open class AliveWidgetZero(
+    private val widgetType: WidgetType = WidgetType.APP_WIDGET_ZERO,
+    private val layoutId: Int = R.layout.layout_widget_alive_zero
+) : AppWidgetProvider() {
 
     /**
      * FLAG_UPDATE_CURRENT lets a later onUpdate replace the extras of a matching PendingIntent
      * issued before.
      */
     private val pendingIntentFlags: Int
-        private get() = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S)
+        private get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         else
             PendingIntent.FLAG_UPDATE_CURRENT
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         super.onDeleted(context, appWidgetIds)
-        AliveWidgetUtils.setWidgetAdded(context, WidgetType.APP_WIDGET_ZERO.widgetId(), false)
+        AliveWidgetUtils.setWidgetAdded(context, widgetType.widgetId(), false)
     }
 
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        AliveWidgetUtils.setWidgetAdded(context, WidgetType.APP_WIDGET_ZERO.widgetId(), true)
+        AliveWidgetUtils.setWidgetAdded(context, widgetType.widgetId(), true)
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
@@ -42,7 +45,7 @@ class AliveWidgetZero : AppWidgetProvider() {
             // Request code 19 is the same for every appWidgetId, so all instances share one
             // PendingIntent.
             val pendingIntent = PendingIntent.getActivity(context, 19, AliveFirstTransferActivity.getAliveIntent(context, 16), pendingIntentFlags)
-            val views = RemoteViews(context.packageName, R.layout.layout_widget_alive_zero)
+            val views = RemoteViews(context.packageName, layoutId)
             views.setOnClickPendingIntent(R.id.iv_main, pendingIntent)
             appWidgetManager.updateAppWidget(appWidgetId, views)
         }

@@ -8,8 +8,9 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import android.widget.MediaController
-import com.blankj.utilcode.util.Ii
-import com.blankj.utilcode.util.iSFrD3
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.PathUtils
+import com.blankj.utilcode.util.Utils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.base.BaseActivity
 import com.ralsalio.tjbxwl.databinding.ActivityClearAnimationBinding
@@ -24,7 +25,7 @@ class ClearAnimationActivity :
     companion object ClearLauncher {
         private const val MOVE_TEXT = 1
         fun start(type: Int) {
-            com.blankj.utilcode.util.c.gY(Intent(Ii.c(), ClearAnimationActivity::class.java).apply {
+            ActivityUtils.startActivity(Intent(Utils.getApp(), ClearAnimationActivity::class.java).apply {
                 putExtra("extra_type", type)
             })
         }
@@ -116,22 +117,22 @@ class ClearAnimationActivity :
         if (::mHandler.isInitialized) {
             mHandler.removeCallbacksAndMessages(null)
         }
-        CountdownManager.instance.cancelTimer()
+        CountdownManager.cancelTimer()
     }
 
     // 开始扫描文件，收集指定类型的路径，启动倒计时
     private fun startFileScan() {
         binding.scanLayout.visibility = View.VISIBLE
         binding.cleanLayout.visibility = View.GONE
-        collectFiles(MOVE_TEXT, File(iSFrD3.DI9()))
-        collectFiles(2, File(iSFrD3.DL()))
-        collectFiles(3, File(iSFrD3.I()))
-        collectFiles(4, File(iSFrD3.Sw()))
-        collectFiles(5, File(iSFrD3.I()))
-        collectFiles(6, File(iSFrD3.mlD()))
-        collectFiles(7, File(iSFrD3.ic()))
-        collectFiles(8, File(iSFrD3.gY()))
-        collectFiles(9, File(iSFrD3.`xbL4y$`()))
+        collectFiles(MOVE_TEXT, File(PathUtils.getInternalAppCachePath()))
+        collectFiles(2, File(PathUtils.getExternalAppCachePath()))
+        collectFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
+        collectFiles(4, File(PathUtils.getExternalAppFilesPath()))
+        collectFiles(5, File(PathUtils.getInternalAppCodeCacheDir()))
+        collectFiles(6, File(PathUtils.getExternalDownloadsPath()))
+        collectFiles(7, File(PathUtils.getExternalPicturesPath()))
+        collectFiles(8, File(PathUtils.getExternalDcimPath()))
+        collectFiles(9, File(PathUtils.getExternalMoviesPath()))
         mHandler =
             Handler { msg: Message ->
                 showNextFileName()
@@ -140,7 +141,7 @@ class ClearAnimationActivity :
             }
         mHandler.postDelayed({ postStartTick() }, 25)
 
-        CountdownManager.instance.startCountdown(5000, 50, scanListener)
+        CountdownManager.startCountdown(5000, 50, scanListener)
     }
 
     private fun postStartTick() {
@@ -224,7 +225,8 @@ class ClearAnimationActivity :
             } else {
                 totalSize.toString() + smallUnit
             }
-            PhoneSpeedResultActivity.start(this, totalText)
+            PrefsHelper.putInt("keyClearVal", 0)
+            PhoneSpeedResultActivity.launch(this, totalText)
             finish()
         }
     }

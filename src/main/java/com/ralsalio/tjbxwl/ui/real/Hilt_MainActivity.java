@@ -8,19 +8,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralsalio.tjbxwl.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.c;
-import dagger.hilt.internal.DL;
-import dagger.hilt.internal.ic;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects MainActivity once, when its context first becomes available.
  */
 public abstract class Hilt_MainActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements
-        ic {
+        GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked read in getComponentManager never sees a half-built manager.
      */
-    public volatile c componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     /**
      * A dedicated lock, so code that synchronizes on the activity does not block manager creation.
@@ -43,18 +43,18 @@ public abstract class Hilt_MainActivity<VDB extends ViewDataBinding> extends Bas
                 });
     }
 
-    public c createComponentManager() {
-        return new c(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object Y() {
-        return getComponentManager().Y();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.c.c(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void injectActivity() {
@@ -62,11 +62,11 @@ public abstract class Hilt_MainActivity<VDB extends ViewDataBinding> extends Bas
             // Set before injecting so repeated or nested calls return early; the cast fails unless
             // Y() yields a MainInjector.
             injected = true;
-            ((MainInjector) Y()).injectMain((MainActivity) DL.c(this));
+            ((MainInjector) generatedComponent()).injectMain((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final c getComponentManager(
+    public final ActivityComponentManager getComponentManager(
     ) {
         if (componentManager == null) {
             synchronized (lock) {

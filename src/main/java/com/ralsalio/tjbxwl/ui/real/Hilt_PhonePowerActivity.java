@@ -8,19 +8,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralsalio.tjbxwl.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.c;
-import dagger.hilt.internal.DL;
-import dagger.hilt.internal.ic;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects PhonePowerActivity once, when its context first becomes available.
  */
 public abstract class Hilt_PhonePowerActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements
-        ic {
+        GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked read in getComponentManager never sees a half-built manager.
      */
-    public volatile c componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
 
@@ -44,18 +44,18 @@ public abstract class Hilt_PhonePowerActivity<VDB extends ViewDataBinding> exten
                 });
     }
 
-    public c createComponentManager() {
-        return new c(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object Y() {
-        return getComponentManager().Y();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.c.c(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void injectActivity() {
@@ -63,11 +63,11 @@ public abstract class Hilt_PhonePowerActivity<VDB extends ViewDataBinding> exten
             // Set before injecting so repeated or nested calls return early; the cast fails unless
             // Y() yields a PhonePowerInjector.
             injected = true;
-            ((PhonePowerInjector) Y()).injectPhonePower((PhonePowerActivity) DL.c(this));
+            ((PhonePowerInjector) generatedComponent()).injectPhonePower((PhonePowerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final c getComponentManager(
+    public final ActivityComponentManager getComponentManager(
     ) {
         if (componentManager == null) {
             synchronized (lock) {

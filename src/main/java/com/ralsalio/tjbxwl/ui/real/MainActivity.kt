@@ -8,15 +8,15 @@ import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.base.BaseActivity
 import com.ralsalio.tjbxwl.databinding.ActivityMainBinding
 import com.ralsalio.tjbxwl.event.BusEvent
-import com.ralsalio.tjbxwl.utils.LogUtils
+import com.ralsalio.tjbxwl.utils.NoopLogger
 import com.ralsalio.tjbxwl.utils.bury.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     companion object MainLauncher {
         fun start() {
-            com.blankj.utilcode.util.c.Y(MainActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(MainActivity::class.java)
         }
     }
 
@@ -28,7 +28,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun initData() {
-        LogUtils.d("initView")
+        NoopLogger.logDebug("initView")
         //埋点
         AnalyticsTracker.reportPageByCode(14)
         initNavigation()

@@ -11,7 +11,7 @@ import com.app.splash.ad.RewardAdManager
 import com.ralsalio.tjbxwl.base.BaseActivity
 import com.ralsalio.tjbxwl.databinding.ActivityNewcomersBinding
 import com.ralsalio.tjbxwl.R
-import com.ralsalio.tjbxwl.utils.LogUtils
+import com.ralsalio.tjbxwl.utils.NoopLogger
 import com.ralsalio.tjbxwl.utils.PrefsHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.random.Random
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NewcomersActivity :
-    BaseActivity<ActivityNewcomersBinding>() {
+    Hilt_NewcomersActivity<ActivityNewcomersBinding>() {
     companion object NewcomersLauncher {
         fun setNewcomerCode(value:Int):Boolean? {
             return PrefsHelper.putInt("keyNewcomerCode", value)
@@ -39,7 +39,7 @@ class NewcomersActivity :
         }
 
         fun start() {
-            com.blankj.utilcode.util.c.Y(NewcomersActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(NewcomersActivity::class.java)
         }
     }
 
@@ -51,7 +51,7 @@ class NewcomersActivity :
         binding.titleBar.setTitle("Wifi加速")
         binding.titleBar.setStatusBarHeight(true)
         binding.titleBar.setTopTitleBackgroundColor(Color.TRANSPARENT)
-        binding.titleBar.setBackAction(this) {
+        binding.titleBar.setBackClickListener(this) {
             NewcomersActivity.setNewcomerCode(1)
             MainActivity.start()
             finish()
@@ -100,12 +100,12 @@ class NewcomersActivity :
             AdConfig.adId, AdConfig.adName,
             {
                 scheduleHideLoading()
-                LogUtils.d("${AdConfig.adName}--成功")
+                NoopLogger.logDebug("${AdConfig.adName}--成功")
             },{
                 scheduleHideLoading()
-                LogUtils.d("${AdConfig.adName}--失败")
+                NoopLogger.logDebug("${AdConfig.adName}--失败")
             },
-            onAdShow = {
+            adClose = {
                 scheduleHideLoading()
             },
         )

@@ -2,7 +2,7 @@ package com.ralsalio.tjbxwl.ui.real
 
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralsalio.tjbxwl.R
 import com.app.splash.ad.AdConfig
 import com.app.splash.ad.RewardAdManager
@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
+class PhonePowerActivity : Hilt_PhonePowerActivity<ActivityPhonePowerBinding>() {
     //线路列表
     private val routeAdapter by lazy { RouteAdapter() }
     private val routes = arrayListOf<PowerRouteInfo>()
@@ -36,8 +36,8 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
     private var checkedIndex = 0
 
     private var loadingDialog: PowerLoadingDialog? = null
-    override val layoutId: Int
-        get() = R.layout.activity_phone_power
+    override fun getLayoutId(): Int =
+        R.layout.activity_phone_power
 
     override fun initView() {
     }
@@ -45,15 +45,15 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
 
     override fun initData() {
 
-        mBind.mTopBar.setTitle("信号增强")  // 设置标题
-        mBind.mTopBar.setStatusBarHeight(true)
-        mBind.mTopBar.setTopTitleBackgroundColor(0) // ARGB 透明
+        binding.mTopBar.setTitle("信号增强")  // 设置标题
+        binding.mTopBar.setStatusBarHeight(true)
+        binding.mTopBar.setTopTitleBackgroundColor(0) // ARGB 透明
 
         setPowerLevel(0)
-        mBind.boost.text = "点击增强+" + Random.nextInt(20, 40) + "%"
-        mBind.mList.layoutManager = LinearLayoutManager(this)
-        mBind.mList.adapter = routeAdapter
-        mBind.mList.itemAnimator = null   // 禁用动画
+        binding.boost.text = "点击增强+" + Random.nextInt(20, 40) + "%"
+        binding.mList.layoutManager = LinearLayoutManager(this)
+        binding.mList.adapter = routeAdapter
+        binding.mList.itemAnimator = null   // 禁用动画
         loadRoutes()
         bindListeners()
 
@@ -68,7 +68,7 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
         for (i in rawList.indices)
             // Only index 0 starts checked, matching the initial checkedIndex of 0.
             routes += PowerRouteInfo(i, rawList[i], i == 0)
-        mBind.setRouteList(routes)
+        binding.setRouteList(routes)
 
     }
 
@@ -88,14 +88,14 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
     private fun startBoost() {
 
         loadingDialog = PowerLoadingDialog(this)
-        DialogManager.show(this, loadingDialog!!)
+        DialogManager.showDialog(this, loadingDialog!!)
         // Logged-out users get no ad and see the success dialog after a fixed 3-second delay.
         if (!UserSessionManager.isLoggedIn()) {
             lifecycleScope.launch {
                 delay(3000)
                 withContext(Dispatchers.Main) {
                     loadingDialog?.showStage(3)
-                    loadingDialog?.DI9()
+                    loadingDialog?.dismiss()
                     showSuccessDialog()
                 }
             }
@@ -107,10 +107,10 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
         // both, and the third only shows the success dialog.
         RewardAdManager.loadRewardAd(this, AdConfig.adId, AdConfig.adName, {
             loadingDialog?.showStage(3)
-            loadingDialog?.DI9()
+            loadingDialog?.dismiss()
         }, {
             loadingDialog?.showStage(3)
-            loadingDialog?.DI9()
+            loadingDialog?.dismiss()
             showSuccessDialog()
         }, {
             showSuccessDialog()
@@ -128,19 +128,19 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
             context = this, //上下文
             value, //百分百
             selectedName, //名字
-            onRandomize = {
+            confirm = {
                 randomizeRoute()
             },
-            onUpgrade = {
+            cancel = {
             })
-        DialogManager.show(this, dialog)
+        DialogManager.showDialog(this, dialog)
 
 
     }
 
 
     private fun bindListeners() {
-        val powerBtn = mBind.llPowerBtn
+        val powerBtn = binding.llPowerBtn
         // 点击后 1 秒内不可再次点击
         powerBtn.setOnClickListener {
             powerBtn.isClickable = false
@@ -148,7 +148,7 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
             powerBtn.postDelayed({ powerBtn.isClickable = true }, 1000L)
         }
         routeAdapter.setOnItemClickListener { adapter, view, position ->
-            runAction {
+            blockWait {
                 val info = adapter.getItem(position) as PowerRouteInfo?
                 if (info != null) {
                     // In the logged-out path the success dialog reads selectedIndex only after the
@@ -156,7 +156,7 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
                     startBoost()
                     selectedIndex = position
                 }
-                NoopLogger.log("info : " + info)
+                NoopLogger.logMessage("info : " + info)
             }
         }
     }
@@ -175,7 +175,7 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
         routes[checkedIndex].isRouteCheck = false
         routeAdapter.notifyItemChanged(selectedIndex)
         routeAdapter.notifyItemChanged(checkedIndex)
-        mBind.mSlotText.text = "当前线路：" + info.routeName
+        binding.mSlotText.text = "当前线路：" + info.routeName
 
         checkedIndex = selectedIndex
     }
@@ -183,29 +183,29 @@ class PhonePowerActivity : BaseActivity<ActivityPhonePowerBinding>() {
 
     private fun setPowerLevel(level: Int) {
         //百分百
-        mBind.boost.text = "点击增强+" + Random.nextInt(20, 40) + "%"
+        binding.boost.text = "点击增强+" + Random.nextInt(20, 40) + "%"
 
         // 0..60 is red, 61..80 is orange, and everything else is green. The random level from
         // showSuccessDialog is 0..99, so green covers 81..99.
         if (level in 0..60) {
-            mBind.flBg.setBackgroundResource(R.mipmap.icon_red_bg)
-            mBind.imIcon.setImageResource(R.mipmap.icon_power_red)
-            mBind.llPowerBtn.setBackgroundColor(resources.getColor(R.color.color_FFFF5B5B))
+            binding.flBg.setBackgroundResource(R.mipmap.icon_red_bg)
+            binding.imIcon.setImageResource(R.mipmap.icon_power_red)
+            binding.llPowerBtn.setBackgroundColor(resources.getColor(R.color.color_FFFF5B5B))
         } else if (level in 61..80) {
-            mBind.flBg.setBackgroundResource(R.mipmap.icon_orange_bg)
-            mBind.imIcon.setImageResource(R.mipmap.icon_power_orange)
-            mBind.llPowerBtn.setBackgroundColor(resources.getColor(R.color.color_FFFC8245))
+            binding.flBg.setBackgroundResource(R.mipmap.icon_orange_bg)
+            binding.imIcon.setImageResource(R.mipmap.icon_power_orange)
+            binding.llPowerBtn.setBackgroundColor(resources.getColor(R.color.color_FFFC8245))
         } else {
-            mBind.flBg.setBackgroundResource(R.mipmap.icon_green_bg)
-            mBind.imIcon.setImageResource(R.mipmap.icon_power_green)
-            mBind.llPowerBtn.setBackgroundColor(resources.getColor(R.color.color_FF46C055))
+            binding.flBg.setBackgroundResource(R.mipmap.icon_green_bg)
+            binding.imIcon.setImageResource(R.mipmap.icon_power_green)
+            binding.llPowerBtn.setBackgroundColor(resources.getColor(R.color.color_FF46C055))
         }
     }
 
 
     companion object {
         fun logActivity() {
-            c.Y(PhonePowerActivity::class.java)
+            ActivityUtils.startActivity(PhonePowerActivity::class.java)
         }
     }
 

@@ -5,14 +5,14 @@ import android.graphics.Color
 import android.os.Handler
 import android.os.Message
 import android.view.View
-import android.view.animation.AnimationUtils
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.iSFrD3
+import com.blankj.utilcode.util.PathUtils
 import com.ralsalio.tjbxwl.R
 import com.app.splash.ad.AdConfig
 import com.app.splash.ad.RewardAdManager
 import com.ralsalio.tjbxwl.databinding.ActivityPhoneSpeedBinding
+import com.ralsalio.tjbxwl.ext.rotateAnimation
 import com.ralsalio.tjbxwl.manager.UserSessionManager
 import com.ralsalio.tjbxwl.utils.CountdownManager
 import com.ralsalio.tjbxwl.utils.CountdownManager.CountdownListener
@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * 手机加速
  */
 @AndroidEntryPoint
-class PhoneSpeedActivity : BaseActivity<ActivityPhoneSpeedBinding>() {
+class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() {
 
     companion object {
         fun start() {
@@ -50,7 +50,7 @@ class PhoneSpeedActivity : BaseActivity<ActivityPhoneSpeedBinding>() {
 
     //定时器监听
     var tickListener: CountdownListener = object : CountdownListener {
-        override fun onTick(l: Long) {
+        override fun onTick2(l: Long) {
             NoopLogger.logMessage("onTick:$step")
             refreshStep(step)
         }
@@ -70,15 +70,15 @@ class PhoneSpeedActivity : BaseActivity<ActivityPhoneSpeedBinding>() {
         binding.topTitleBar.setTopTitleBackgroundColor(Color.TRANSPARENT)
         //开启定时器
         CountdownManager.startCountdown(animDuration, 500, tickListener)
-        scanFiles(1, File(iSFrD3.DI9()))
-        scanFiles(2, File(iSFrD3.DL()))
-        scanFiles(3, File(iSFrD3.I()))
-        scanFiles(4, File(iSFrD3.Sw()))
-        scanFiles(5, File(iSFrD3.I()))
-        scanFiles(6, File(iSFrD3.mlD()))
-        scanFiles(7, File(iSFrD3.ic()))
-        scanFiles(8, File(iSFrD3.gY()))
-        scanFiles(9, File(iSFrD3.`xbL4y$`()))
+        scanFiles(1, File(PathUtils.getInternalAppCachePath()))
+        scanFiles(2, File(PathUtils.getExternalAppCachePath()))
+        scanFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
+        scanFiles(4, File(PathUtils.getExternalAppFilesPath()))
+        scanFiles(5, File(PathUtils.getInternalAppCodeCacheDir()))
+        scanFiles(6, File(PathUtils.getExternalDownloadsPath()))
+        scanFiles(7, File(PathUtils.getExternalPicturesPath()))
+        scanFiles(8, File(PathUtils.getExternalDcimPath()))
+        scanFiles(9, File(PathUtils.getExternalMoviesPath()))
         //为了增加随机性 所以取个随机数为界限
         animateSpeedValue(Random.nextInt(500, 2049))
         startRotateAnimation()
@@ -134,7 +134,7 @@ class PhoneSpeedActivity : BaseActivity<ActivityPhoneSpeedBinding>() {
 
     fun startRotateAnimation() {
         // 加载动画资源
-        val rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.rotate)
+        val rotateAnimation = rotateAnimation()
         binding.ivStep1.startAnimation(rotateAnimation)
         binding.ivStep2.startAnimation(rotateAnimation)
         binding.ivStep3.startAnimation(rotateAnimation)
@@ -204,7 +204,7 @@ class PhoneSpeedActivity : BaseActivity<ActivityPhoneSpeedBinding>() {
             }
         }
         this.step++
-        if (this.step == 5) {
+        if (this.step == 6) {
             this.step = 0
         }
     }
@@ -235,20 +235,20 @@ class PhoneSpeedActivity : BaseActivity<ActivityPhoneSpeedBinding>() {
             //初始化广告配置
             AdConfig.apply {
                 configureAds(
-                    firstDayAdId = "YOUR_FIRST_DAY_AD_SLOT_ID",
-                    firstDayAdName = "首日端内激励视频",
-                    regularAdId = "YOUR_REGULAR_AD_SLOT_ID",
-                    regularAdName = "非首日端内激励视频"
+                    firstAdId = "YOUR_FIRST_DAY_AD_SLOT_ID",
+                    firstName = "首日端内激励视频",
+                    noFirstAdId = "YOUR_REGULAR_AD_SLOT_ID",
+                    noFirstName = "非首日端内激励视频"
                 )
             }
             RewardAdManager.loadRewardAd(
-                context = this,
-                adId = AdConfig.getAdId(),
-                adName = AdConfig.getAdName(),
-                emitLog = {},
-                onError = {
+                activity = this,
+                adId = AdConfig.adId,
+                adName = AdConfig.adName,
+                adSuccess = {},
+                adError = {
                     jumpNext()
-                }, onReward = {
+                }, adClose = {
                     jumpNext()
                 })
         }

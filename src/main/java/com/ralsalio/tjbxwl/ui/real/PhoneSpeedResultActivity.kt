@@ -8,7 +8,7 @@ import com.ralsalio.tjbxwl.databinding.ActivityPhoneSpeedResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneSpeedResultActivity : BaseActivity<ActivityPhoneSpeedResultBinding>() {
+class PhoneSpeedResultActivity : Hilt_PhoneSpeedResultActivity<ActivityPhoneSpeedResultBinding>() {
 
     var speedCode = "0"
     override fun initView() {

@@ -5,7 +5,7 @@ import com.ralsalio.tjbxwl.databinding.ActivityRealAboutBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RealAboutActivity : BaseActivity<ActivityRealAboutBinding>() {
+class RealAboutActivity : Hilt_RealAboutActivity<ActivityRealAboutBinding>() {
 
     override fun initView() {
 

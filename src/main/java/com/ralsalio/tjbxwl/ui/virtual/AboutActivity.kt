@@ -1,5 +1,7 @@
 package com.ralsalio.tjbxwl.ui.virtual
 
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.base.BaseActivity
@@ -26,13 +28,13 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
             ysContainer.isClickable = false
             // Code 1 goes with the ys container and 0 with the fw container, the same as in
             // RealMyFragment.
-            PrivacyActivity.privacyActivityLauncher.launch(this,1)
+            PrivacyActivity.start(this,1)
             ysContainer.postDelayed({ ysContainer.isClickable = true }, 1000L)
         }
         val fwContainer: View = binding.eclFwContainer
         fwContainer.setOnClickListener {
             fwContainer.isClickable = false
-            PrivacyActivity.privacyActivityLauncher.launch(this,0)
+            PrivacyActivity.start(this,0)
             fwContainer.postDelayed({ fwContainer.isClickable = true }, 1000L)
         }
 
@@ -49,5 +51,8 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
     }
 
     companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, AboutActivity::class.java))
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.databinding.ActivityCameraBinding
 import com.ralsalio.tjbxwl.dialog.CustomDialog
 import com.ralsalio.tjbxwl.dialog.PermissionDialog
-import com.ralsalio.tjbxwl.ext.ToastExtensions
+import com.ralsalio.tjbxwl.ext.showActivityToast
 import com.ralsalio.tjbxwl.utils.ImageUtils
 import com.ralsalio.tjbxwl.utils.ScreenAspect
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +24,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
 
     companion object {
         fun start() {
-            com.blankj.utilcode.util.c.Y(CameraActivity::class.java)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(CameraActivity::class.java)
         }
     }
 
@@ -104,7 +104,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
             ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onError(exc: ImageCaptureException) {
-                    ToastExtensions.showActivityToast(this@CameraActivity, exc.message ?: "拍照失败")
+                    this@CameraActivity.showActivityToast(exc.message ?: "拍照失败")
                 }
 
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
@@ -143,7 +143,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             view.isClickable = false
-            activity.pendingAction = -1
+            activity.pendingAction = 1
             activity.checkPermissionsAndProceed()
             view.postDelayed({ view.isClickable = true }, interval)
         }
@@ -155,14 +155,14 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        showPermissionRationale("相机权限说明", "根据相机提供图片识别功能")
+        showPermissionDialog("相机权限说明", "根据相机提供图片识别功能")
         PermissionX.init(this).permissions(permissions)
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(CustomDialog(getString(R.string.permission_camera_self), deniedList))
             }
             .request { allGranted, _, _ ->
                 if (allGranted) requestCameraProvider() else finish()
-                onPermissionFlowDone()
+                dismissPermissionDialog()
             }
     }
 

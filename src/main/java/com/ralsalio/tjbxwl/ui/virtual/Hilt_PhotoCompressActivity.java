@@ -11,9 +11,9 @@ import com.ralsalio.tjbxwl.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PhotoCompressActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements ic {
+public abstract class Hilt_PhotoCompressActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class Hilt_PhotoCompressActivity<VDB extends ViewDataBinding> ex
         return this.componentManager;
     }
 
-    public final Object Y() {
+    public final Object generatedComponent() {
         return this.obtainComponentManager().generatedComponent();
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_PhotoCompressActivity<VDB extends ViewDataBinding> ex
             this.injected = true;
             // Throws ClassCastException unless the component implements
             // PhotoCompressActivityEntryPoint.
-            PhotoCompressActivityEntryPoint entryPoint = (PhotoCompressActivityEntryPoint)this.Y();
+            PhotoCompressActivityEntryPoint entryPoint = (PhotoCompressActivityEntryPoint)this.generatedComponent();
             PhotoCompressActivity cragment = (PhotoCompressActivity)UnsafeCasts.unsafeCast(this);
             entryPoint.inject(cragment);
         }

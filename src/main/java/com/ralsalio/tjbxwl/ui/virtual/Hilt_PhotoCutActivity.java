@@ -11,9 +11,9 @@ import com.ralsalio.tjbxwl.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PhotoCutActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements ic {
+public abstract class Hilt_PhotoCutActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class Hilt_PhotoCutActivity<VDB extends ViewDataBinding> extends
         return this.componentManager;
     }
 
-    public final Object Y() {
+    public final Object generatedComponent() {
         return this.obtainComponentManager().generatedComponent();
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_PhotoCutActivity<VDB extends ViewDataBinding> extends
         if (!this.injected) {
             this.injected = true;
             // Throws ClassCastException unless the component implements PhotoCutActivityInjector.
-            PhotoCutActivityInjector entryPoint = (PhotoCutActivityInjector)this.Y();
+            PhotoCutActivityInjector entryPoint = (PhotoCutActivityInjector)this.generatedComponent();
             PhotoCutActivity cragment = (PhotoCutActivity)UnsafeCasts.unsafeCast(this);
             entryPoint.inject(cragment);
         }

@@ -11,9 +11,9 @@ import com.ralsalio.tjbxwl.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_PhotoGeneratingActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements ic {
+public abstract class Hilt_PhotoGeneratingActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class Hilt_PhotoGeneratingActivity<VDB extends ViewDataBinding> 
         return this.componentManager;
     }
 
-    public final Object Y() {
+    public final Object generatedComponent() {
         return this.obtainComponentManager().generatedComponent();
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_PhotoGeneratingActivity<VDB extends ViewDataBinding> 
             this.injected = true;
             // Throws ClassCastException unless the component implements
             // PhotoGeneratingActivityEntryPoint.
-            PhotoGeneratingActivityEntryPoint entryPoint = (PhotoGeneratingActivityEntryPoint)this.Y();
+            PhotoGeneratingActivityEntryPoint entryPoint = (PhotoGeneratingActivityEntryPoint)this.generatedComponent();
             PhotoGeneratingActivity cragment = (PhotoGeneratingActivity)UnsafeCasts.unsafeCast(this);
             entryPoint.inject(cragment);
         }

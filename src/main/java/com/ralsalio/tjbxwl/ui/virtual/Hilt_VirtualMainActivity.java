@@ -11,13 +11,13 @@ import com.ralsalio.tjbxwl.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for VirtualMainActivity. It injects members once, on the first context-available
  * callback, and builds its component lazily on first use.
  */
-public abstract class Hilt_VirtualMainActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements ic {
+public abstract class Hilt_VirtualMainActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
    public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;

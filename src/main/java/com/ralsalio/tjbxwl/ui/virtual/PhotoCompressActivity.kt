@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  */
 
 @AndroidEntryPoint
-class PhotoCompressActivity : BaseActivity<ActivityPhotoCompressBinding>() {
+class PhotoCompressActivity : Hilt_PhotoCompressActivity<ActivityPhotoCompressBinding>() {
     /**
      * Empty means no image has been picked yet, and the compress tap refuses to run.
      */
@@ -76,7 +76,7 @@ class PhotoCompressActivity : BaseActivity<ActivityPhotoCompressBinding>() {
 
         binding.tvYs.setOnClickListener {
             if (TextUtils.isEmpty(imagePath)) {
-                ToastUtils.a_hTOzm("请先选择图片")
+                ToastUtils.showShort("请先选择图片")
                 return@setOnClickListener
             }
             // Android 13 及以上：检查图片读取权限并申请
@@ -97,9 +97,9 @@ class PhotoCompressActivity : BaseActivity<ActivityPhotoCompressBinding>() {
                     hideLoadingOnUiThread()
                     // A null result is the only failure signal from compressImage.
                     if (result == null){
-                        ToastUtils.a_hTOzm("压缩失败了，请重试！")
+                        ToastUtils.showShort("压缩失败了，请重试！")
                     }else{
-                        ToastUtils.a_hTOzm("压缩成功,请前往系统相册查看")
+                        ToastUtils.showShort("压缩成功,请前往系统相册查看")
                         // The screen closes only after a successful compression; on failure it
                         // stays open for a retry.
                         finish()
@@ -140,7 +140,7 @@ class PhotoCompressActivity : BaseActivity<ActivityPhotoCompressBinding>() {
         } else {
             showPermissionDialog(
                 title = "存储权限说明",
-                message = "仅用于选择图片来完成后续功能。\n例如把获取的图进行压缩等等",
+                desc = "仅用于选择图片来完成后续功能。\n例如把获取的图进行压缩等等",
             )
             val title = getString(R.string.permission_camera)
             val listener = object : PermissionDialog.PermissionListener {
@@ -164,9 +164,9 @@ class PhotoCompressActivity : BaseActivity<ActivityPhotoCompressBinding>() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         PermissionX.init(this).permissions(permissions)
-            .Sw { scope, deniedList ->
+            .onExplainRequestReason { scope, deniedList ->
                 val title = getString(R.string.permission_camera_self2)
-                scope.c(
+                scope.showRequestReasonDialog(
                     CustomDialog(
                         title,
                         deniedList,

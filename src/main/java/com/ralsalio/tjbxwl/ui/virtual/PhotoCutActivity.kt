@@ -14,7 +14,7 @@ import coil.load
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.permissionx.guolindev.PermissionX
-import com.permissionx.guolindev.request.mlD
+import com.permissionx.guolindev.request.ExplainScope
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.adapter.PhotoCutAdapter
 import com.ralsalio.tjbxwl.databinding.ActivityPhotoCutBinding
@@ -60,11 +60,11 @@ class PhotoCutActivity : Hilt_PhotoCutActivity<ActivityPhotoCutBinding>() {
         binding.rlv.layoutManager = GridLayoutManager(this, 3)
         binding.rlv.adapter = adapter
 
-        adapter.Ii(object : BaseQuickAdapter.ic {
-            override fun c(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<String> {
+            override fun onClick(adapter: BaseQuickAdapter<String, *>, view: View, position: Int) {
                 // onCropClick reads selectedPosition, and a full refresh rebinds every cell
                 // against the new position.
-                this@PhotoCutActivity.adapter.selectedPosition = position
+                this@PhotoCutActivity.adapter.setSelectedPosition(position)
                 this@PhotoCutActivity.adapter.notifyDataSetChanged()
             }
 
@@ -146,7 +146,7 @@ class PhotoCutActivity : Hilt_PhotoCutActivity<ActivityPhotoCutBinding>() {
         )
         PermissionX.init(this@PhotoCutActivity)
             .permissions(permissions)
-            .Sw { scope,
+            .onExplainRequestReason { scope,
                   deniedList -> showDeniedDialog(scope, deniedList) }
             .request { allGranted, grantedList, deniedList ->
                 onPermissionResult(allGranted, grantedList, deniedList)
@@ -155,11 +155,11 @@ class PhotoCutActivity : Hilt_PhotoCutActivity<ActivityPhotoCutBinding>() {
 
     /*拒绝提示*/
     private fun showDeniedDialog(
-        scope: mlD,
+        scope: ExplainScope,
         deniedList: List<String>
     ) {
         val dialog = CustomDialog(getString(R.string.permission_camera_self2), deniedList)
-        scope.c(dialog)
+        scope.showRequestReasonDialog(dialog)
     }
 
     private fun onSelectClick(view: View) {
@@ -170,7 +170,7 @@ class PhotoCutActivity : Hilt_PhotoCutActivity<ActivityPhotoCutBinding>() {
         // selectedPath stays empty until the picker returns a result, so cropping needs a picked
         // image first.
         if (TextUtils.isEmpty(selectedPath)) {
-            ToastUtils.a_hTOzm("\u8bf7\u5148\u9009\u62e9\u56fe\u7247")
+            ToastUtils.showShort("\u8bf7\u5148\u9009\u62e9\u56fe\u7247")
             return
         }
 
@@ -187,7 +187,7 @@ class PhotoCutActivity : Hilt_PhotoCutActivity<ActivityPhotoCutBinding>() {
 
         // Positions follow the order of ratioList, so position 2 ("16:9") maps to RATIO_16_9;
         // position 0 and any other value fall back to RATIO_1_1.
-        val ratio = when (adapter.selectedPosition) {
+        val ratio = when (adapter.getSelectedPosition()) {
             1 -> CropUtils.CropRatio.RATIO_4_3
             2 -> CropUtils.CropRatio.RATIO_16_9
             3 -> CropUtils.CropRatio.RATIO_9_16
@@ -207,9 +207,9 @@ class PhotoCutActivity : Hilt_PhotoCutActivity<ActivityPhotoCutBinding>() {
             withContext(Dispatchers.Main) {
                 hideLoadingOnUiThread()
                 if (resultPath == null) {
-                    ToastUtils.a_hTOzm("\u88c1\u526a\u5931\u8d25\u4e86\uff0c\u8bf7\u91cd\u8bd5\uff01")
+                    ToastUtils.showShort("\u88c1\u526a\u5931\u8d25\u4e86\uff0c\u8bf7\u91cd\u8bd5\uff01")
                 } else {
-                    ToastUtils.a_hTOzm("\u88c1\u526a\u6210\u529f,\u8bf7\u524d\u5f80\u7cfb\u7edf\u76f8\u518c\u67e5\u770b")
+                    ToastUtils.showShort("\u88c1\u526a\u6210\u529f,\u8bf7\u524d\u5f80\u7cfb\u7edf\u76f8\u518c\u67e5\u770b")
                     // The page closes only on success, so after a failure the user can retry with
                     // the same image and ratio.
                     finish()

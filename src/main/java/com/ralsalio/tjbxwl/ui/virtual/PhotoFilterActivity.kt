@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PhotoFilterActivity : BaseActivity<ActivityPhotoFilterBinding>() {
+class PhotoFilterActivity : Hilt_PhotoFilterActivity<ActivityPhotoFilterBinding>() {
 
     companion object{
         fun start(context: Context){
@@ -61,11 +61,11 @@ class PhotoFilterActivity : BaseActivity<ActivityPhotoFilterBinding>() {
         rlv.layoutManager = GridLayoutManager(this, 2)
         rlv.adapter = adapter
         adapter.setOnItemClickListener { _, _, i ->
-            adapter.selectedPosition = i
+            adapter.setSelectedPosition(i)
             adapter.notifyDataSetChanged()
             // Maps a grid position to a filter, so this order must match filterItems. Any position
             // outside 0..7 falls back to NONE.
-            val filterType = when (adapter.selectedPosition) {
+            val filterType = when (adapter.getSelectedPosition()) {
                 0 -> FilterType.NONE
                 1 -> FilterType.GRAY
                 2 -> FilterType.WARM
@@ -84,7 +84,7 @@ class PhotoFilterActivity : BaseActivity<ActivityPhotoFilterBinding>() {
                 withContext(Dispatchers.Main) {
                     hideLoadingOnUiThread()
                         if(previewFilter==null){
-                        ToastUtils.a_hTOzm("应用滤镜失败了，请重试！")
+                        ToastUtils.showShort("应用滤镜失败了，请重试！")
                     }else{
                         binding.ivPhoto.setImageBitmap(previewFilter)
                     }
@@ -102,7 +102,7 @@ class PhotoFilterActivity : BaseActivity<ActivityPhotoFilterBinding>() {
             tvCj.setOnClickListener {
                 // imagePath stays empty until the picker returns a result.
                 if(TextUtils.isEmpty(imagePath)){
-                    ToastUtils.a_hTOzm("请先选择图片")
+                    ToastUtils.showShort("请先选择图片")
                     return@setOnClickListener
                 }
                 // API level 33 is the first release with READ_MEDIA_IMAGES, so older devices skip
@@ -116,7 +116,7 @@ class PhotoFilterActivity : BaseActivity<ActivityPhotoFilterBinding>() {
                 }
                 // Same position-to-filter mapping as the preview handler; the two must change
                 // together with filterItems.
-                val filterType = when (adapter.selectedPosition) {
+                val filterType = when (adapter.getSelectedPosition()) {
                     0 -> FilterType.NONE
                     1 -> FilterType.GRAY
                     2 -> FilterType.WARM
@@ -136,9 +136,9 @@ class PhotoFilterActivity : BaseActivity<ActivityPhotoFilterBinding>() {
                         withContext(Dispatchers.Main) {
                             hideLoadingOnUiThread()
                             if(path==null){
-                                ToastUtils.a_hTOzm("应用滤镜失败了，请重试！")
+                                ToastUtils.showShort("应用滤镜失败了，请重试！")
                             }else{
-                               ToastUtils.a_hTOzm("应用滤镜成功,请前往系统相册查看")
+                               ToastUtils.showShort("应用滤镜成功,请前往系统相册查看")
                                 finish()
                             }
                         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PhotoGeneratingActivity : BaseVbActivity<ActivityPhotoGeneratingBinding>() {
+class PhotoGeneratingActivity : Hilt_PhotoGeneratingActivity<ActivityPhotoGeneratingBinding>() {
 
     /**
      * Advances the progress bar by one percent on every tick while the conversion runs.
@@ -45,7 +45,7 @@ class PhotoGeneratingActivity : BaseVbActivity<ActivityPhotoGeneratingBinding>()
     }
     lateinit var dialog: SaveResultDialog
 
-    var progress = 0
+    private var progress = 0
 
     var filePath: String = ""
     var type: Int = -1
@@ -122,7 +122,7 @@ class PhotoGeneratingActivity : BaseVbActivity<ActivityPhotoGeneratingBinding>()
         // main thread through a view.
         binding.tvProgress.post {
             if (TextUtils.isEmpty(displayPath)) {
-                ToastUtils.a_hTOzm("转PDF发生一个错误，请稍后再试！")
+                ToastUtils.showShort("转PDF发生一个错误，请稍后再试！")
                 finish()
             } else {
                 onConversionDone()
@@ -134,7 +134,7 @@ class PhotoGeneratingActivity : BaseVbActivity<ActivityPhotoGeneratingBinding>()
     private fun startConversion() {
         lifecycleScope.launch {
             if (TextUtils.isEmpty(filePath)) {
-                ToastUtils.a_hTOzm("没有获取到要转换的文件，请重试...")
+                ToastUtils.showShort("没有获取到要转换的文件，请重试...")
                 finish()
             } else {
                 withContext(Dispatchers.IO) {

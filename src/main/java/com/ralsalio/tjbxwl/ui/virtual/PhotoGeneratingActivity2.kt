@@ -22,7 +22,7 @@ import com.ralsalio.tjbxwl.viewmodel.PhotoGeneratingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhotoGeneratingActivity2 : BaseActivity<ActivityPhotoGenerating2Binding>()  {
+class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGenerating2Binding>()  {
 
     private var progress = 0
     private val viewModel: PhotoGeneratingViewModel by viewModels()
@@ -56,7 +56,7 @@ class PhotoGeneratingActivity2 : BaseActivity<ActivityPhotoGenerating2Binding>()
 
         // 15_000 / 150 gives about 100 ticks, and each tick adds 1%, so the bar nears 100% as the
         // countdown ends unless a result arrives first.
-        CountdownManager.instance.startCountdown(15_000L, 150L, progressCallback)
+        CountdownManager.startCountdown(15_000L, 150L, progressCallback)
 
         // 使用 Coil 加载 GIF
         binding.ivLoading.let { imageView ->
@@ -118,7 +118,7 @@ class PhotoGeneratingActivity2 : BaseActivity<ActivityPhotoGenerating2Binding>()
 
     private fun finishWithResult(imagePath: String) {
         // 停止计时器并更新进度为完成
-        CountdownManager.instance.cancelTimer()
+        CountdownManager.cancelTimer()
         updateProgress(100)
         // 启动结果页面
         ResultActivity2.start(fileType, imagePath)
@@ -161,10 +161,10 @@ class PhotoGeneratingActivity2 : BaseActivity<ActivityPhotoGenerating2Binding>()
     private fun rotateAndSave(path: String): String {
         var result = ""
         //根据图片旋转角度进行还原
-        val degree = com.ralsalio.tjbxwl.utils.ImageUtils.getRotateDegree(path)
+        val degree = com.blankj.utilcode.util.ImageUtils.getRotateDegree(path)
         if (degree > 0) {
             BitmapFactory.decodeFile(path).let {
-                com.ralsalio.tjbxwl.utils.ImageUtils.rotate(it, degree, 0f, 0f)!!.let {
+                com.blankj.utilcode.util.ImageUtils.rotate(it, degree, 0f, 0f)!!.let {
                     // The result is read only after saveBitmap returns, so it holds the saved path
                     // only if the success callback has already run. Otherwise it stays "".
                     ImageUtils.saveBitmap(it, {
@@ -224,7 +224,7 @@ class PhotoGeneratingActivity2 : BaseActivity<ActivityPhotoGenerating2Binding>()
         super.onDestroy()
         // The countdown comes from a shared instance, so it is cancelled here to stop ticks after
         // the screen is gone.
-        CountdownManager.instance.cancelTimer()
+        CountdownManager.cancelTimer()
 
     }
 

@@ -33,10 +33,10 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
 
     private val adapter by lazy { SelectPhotoAdapter() }
     /**
-     * Holds whatever items the image picker returns; the adapter and the PDF exporter take them
-     * untyped.
+     * Holds the paths the image picker returns; the adapter shows them and the PDF exporter takes
+     * them.
      */
-    private val selectedPhotos= arrayListOf<Any>()
+    private val selectedPhotos= arrayListOf<String>()
     private var pickType=-1
     private lateinit var dialog: SaveResultDialog
 
@@ -93,25 +93,25 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
             createView.isClickable = false
             // With nothing selected, only a toast is shown; no export is attempted.
             if (selectedPhotos.isEmpty()){
-                ToastUtils.a_hTOzm("请先选择图片哦~")
+                ToastUtils.showShort("请先选择图片哦~")
             }else{
                 when(pickType){
                     1 ->{
                         lifecycleScope.launch {
                             // The file name is the current time down to the second plus ".pdf".
-                            val timeTitle = "${DateFormatter.instance.formatTimestamp(
+                            val timeTitle = "${DateFormatter.formatTimestamp(
                                 System.currentTimeMillis(),
                                 "yyyy-MM-dd HH点mm分ss秒"
                             )}.pdf"
-                            val result = ImagePdfExporter.instance.saveAsPdf(
-                                images = selectedPhotos,
-                                fileName =timeTitle
+                            val result = ImagePdfExporter.saveAsPdf(
+                                list = selectedPhotos,
+                                s =timeTitle
                             )
                             if (result){
                                 // The dialog receives only the file name, not a full path.
                                 dialog.showSavedPath(timeTitle)
                             }else{
-                                ToastUtils.a_hTOzm("图片转pdf失败啦！")
+                                ToastUtils.showShort("图片转pdf失败啦！")
                             }
                         }
                     }
@@ -186,7 +186,7 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
                 PhotoGeneratingActivity.start(toPath, pickType)
             }
         } catch (e: Exception) {
-            ToastUtils.a_hTOzm("文件选择失败: ${e.message}")
+            ToastUtils.showShort("文件选择失败: ${e.message}")
         }
     }
 
@@ -265,12 +265,12 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
         PermissionX.init(this)
 
             .permissions(permissions)
-            .Sw { scop, that ->
+            .onExplainRequestReason { scop, that ->
                 val customDialog =
                     CustomDialog(
                         getString(R.string.permission_camera_self),
                         that)
-                scop.c(customDialog)
+                scop.showRequestReasonDialog(customDialog)
             }
             .request { allGranted, _, deniedList ->
                 if (allGranted) {
@@ -293,9 +293,9 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
             type: Int
         ){
             // Started from a non-activity context, so only the type travels in the intent.
-            val intent = Intent(com.blankj.utilcode.util.Ii.c(), PhotoSelectActivity::class.java)
+            val intent = Intent(com.blankj.utilcode.util.Utils.getApp(), PhotoSelectActivity::class.java)
             intent.putExtra("type", type)
-            com.blankj.utilcode.util.c.gY(intent)
+            com.blankj.utilcode.util.ActivityUtils.startActivity(intent)
         }
     }
 
@@ -303,7 +303,7 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
         // Type 1 uses the image picker, whose result arrives in onActivityResult under
         // REQUEST_PICK_IMAGES; other types use the system file picker.
         if (pickType == 1) {
-            PhotoPicker.openPhotoPicker(this, REQUEST_PICK_IMAGES, 1)
+            PhotoPicker.openPhotoPicker(this, REQUEST_PICK_IMAGES, 9)
         } else {
             // 其他类型先检查存储权限再选择文件
             checkStorageAndPick()
@@ -316,7 +316,7 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
         if (granted) {
             openPicker(pickType)
         } else {
-            ToastUtils.a_hTOzm("需要存储权限来选择文件")
+            ToastUtils.showShort("需要存储权限来选择文件")
         }
     }
 

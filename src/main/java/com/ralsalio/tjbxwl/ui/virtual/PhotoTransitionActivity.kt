@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import coil.load
 import com.blankj.utilcode.util.ToastUtils
 import com.permissionx.guolindev.PermissionX
-import com.permissionx.guolindev.request.mlD
+import com.permissionx.guolindev.request.ExplainScope
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.adapter.PhotoTransitionAdapter
 import com.ralsalio.tjbxwl.databinding.ActivityPhotoTransitionBinding
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
  * 照片格式转换
  */
 @AndroidEntryPoint
-class PhotoTransitionActivity : BaseActivity<ActivityPhotoTransitionBinding>() {
+class PhotoTransitionActivity : Hilt_PhotoTransitionActivity<ActivityPhotoTransitionBinding>() {
     companion object {
         fun launch(context: Context) {
             val intent = Intent(context, PhotoTransitionActivity::class.java)
@@ -136,7 +136,7 @@ class PhotoTransitionActivity : BaseActivity<ActivityPhotoTransitionBinding>() {
 
         PermissionX.init(this)
             .permissions(permissions)
-            .Sw { deniedScope, deniedList ->
+            .onExplainRequestReason { deniedScope, deniedList ->
                 showDeniedDialog(deniedScope, deniedList)
             }
             .request { allGranted, grantedList, deniedList ->
@@ -145,10 +145,10 @@ class PhotoTransitionActivity : BaseActivity<ActivityPhotoTransitionBinding>() {
     }
 
     private fun showDeniedDialog(
-        deniedScope: mlD,
-        deniedList: List<String?>
+        deniedScope: ExplainScope,
+        deniedList: List<String>
     ) {
-        deniedScope.c(
+        deniedScope.showRequestReasonDialog(
             CustomDialog(
                 getString(R.string.permission_camera_self2),
                 deniedList
@@ -165,7 +165,7 @@ class PhotoTransitionActivity : BaseActivity<ActivityPhotoTransitionBinding>() {
     private fun onConvertClick(view: View) {
         // 检查未选中图片
         if (TextUtils.isEmpty(selectedPhotoPath)) {
-            ToastUtils.a_hTOzm("请先选择图片")
+            ToastUtils.showShort("请先选择图片")
             return
         }
 
@@ -206,9 +206,9 @@ class PhotoTransitionActivity : BaseActivity<ActivityPhotoTransitionBinding>() {
                 // Only success finishes the activity, which leaves the user free to retry after a
                 // failure.
                 if (convertedFilePath == null) {
-                    ToastUtils.a_hTOzm("格式转换失败了，请重试！")
+                    ToastUtils.showShort("格式转换失败了，请重试！")
                 } else {
-                    ToastUtils.a_hTOzm("格式转换成功,请前往系统相册查看")
+                    ToastUtils.showShort("格式转换成功,请前往系统相册查看")
                     finish()
                 }
             }

@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import androidx.core.graphics.createBitmap
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.Ii
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.Utils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.adapter.ImageAdapter
 import com.ralsalio.tjbxwl.base.BaseActivity
@@ -22,7 +22,7 @@ import com.ralsalio.tjbxwl.utils.NoopLogger
 import com.ralsalio.tjbxwl.utils.ScreenSizeUtils
 import java.io.File
 import java.io.IOException
-import kotlinx.coroutines.eir
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -116,13 +116,13 @@ class ResultActivity : BaseActivity<ActivityResultBinding>() {
             // "<time>_0.png", "<time>_1.png".
             val timeStr = DateFormatter.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd HH点mm分ss秒")
             lifecycleScope.launch {
-                withContext(eir.ic()) {
+                withContext(Dispatchers.IO) {
                     for (i in 0..<pageBitmaps.size) {
                         ImageSaver.saveBitmap(this@ResultActivity, pageBitmaps[i],  "${timeStr}_$i.png")
                     }
                 }
                 // The toast is shown only after every saveBitmap call has returned.
-                ToastUtils.a_hTOzm("已成功保存到手机的 Downloads 目录咯！")
+                ToastUtils.showShort("已成功保存到手机的 Downloads 目录咯！")
             }
         }
     }
@@ -153,7 +153,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding>() {
 
         } catch (e: IOException) {
             e.printStackTrace()
-            NoopLogger.instance.logInfo("获取pdf的图片失败了")
+            NoopLogger.logInfo("获取pdf的图片失败了")
         }
     }
 
@@ -163,9 +163,9 @@ class ResultActivity : BaseActivity<ActivityResultBinding>() {
          * 统一管理当前功能的启动入口
          */
         fun start(pdfPath: String) {
-            val intent = Intent(Ii.c(), ResultActivity::class.java)
+            val intent = Intent(Utils.getApp(), ResultActivity::class.java)
             intent.putExtra("pdfPath", pdfPath)
-            c.gY(intent)
+            ActivityUtils.startActivity(intent)
         }
     }
 }

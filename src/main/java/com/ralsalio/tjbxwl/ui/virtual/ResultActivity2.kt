@@ -4,8 +4,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.blankj.utilcode.util.Ii
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.base.BaseActivity
 import com.ralsalio.tjbxwl.databinding.ActivityResult2Binding
@@ -35,8 +35,8 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
     }
 
     fun onBackClick(view: View) {
-        // Calls c.c with CameraActivity and then closes this screen.
-        c.c(CameraActivity::class.java)
+        // Closes CameraActivity and then this screen.
+        ActivityUtils.finishActivity(CameraActivity::class.java)
         finish()
     }
 
@@ -91,10 +91,10 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
          * 统一管理当前功能的启动入口
          */
         fun start(filePhat: String, name: String) {
-            val intent = Intent(Ii.c(), ResultActivity2::class.java)
+            val intent = Intent(Utils.getApp(), ResultActivity2::class.java)
             intent.putExtra("extraFilePhatCode", filePhat)
             intent.putExtra("extraResultNameCode", name)
-            c.gY(intent)
+            ActivityUtils.startActivity(intent)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.ralsalio.tjbxwl.databinding.ActivityTxtScanBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TxtScanActivity : BaseActivity<ActivityTxtScanBinding>(){
+class TxtScanActivity : Hilt_TxtScanActivity<ActivityTxtScanBinding>(){
 
     override fun getLayoutId(): Int {
         return R.layout.activity_txt_scan

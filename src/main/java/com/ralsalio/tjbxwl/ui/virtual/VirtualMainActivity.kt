@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Environment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.ActivityUtils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.base.BaseActivity
 import com.ralsalio.tjbxwl.databinding.ActivityVirtualMainBinding
@@ -14,7 +14,7 @@ import com.ralsalio.tjbxwl.utils.NoopLogger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VirtualMainActivity : BaseActivity<ActivityVirtualMainBinding>(){
+class VirtualMainActivity : Hilt_VirtualMainActivity<ActivityVirtualMainBinding>(){
     private lateinit var navHostFragment: NavHostFragment
     override fun getLayoutId(): Int {
         return R.layout.activity_virtual_main
@@ -60,7 +60,7 @@ class VirtualMainActivity : BaseActivity<ActivityVirtualMainBinding>(){
 
     companion object {
         fun start() {
-            c.Y(VirtualMainActivity::class.java)
+            ActivityUtils.startActivity(VirtualMainActivity::class.java)
         }
     }
 
@@ -73,7 +73,7 @@ class VirtualMainActivity : BaseActivity<ActivityVirtualMainBinding>(){
         if (requestCode == 10123) {
             // isExternalStorageManager exists only from API 30 (R), so older versions log nothing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                NoopLogger.instance.logMessage(Environment.isExternalStorageManager().toString())
+                NoopLogger.logMessage(Environment.isExternalStorageManager().toString())
             }
         }
     }

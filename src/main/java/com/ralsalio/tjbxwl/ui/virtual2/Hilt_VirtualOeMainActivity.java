@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralsalio.tjbxwl.base.BaseActivity;
 
-import dagger.hilt.internal.DL;
-import dagger.hilt.internal.ic;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects VirtualOeMainActivity's members once a context is available. The component manager is
  * created lazily and only once.
  */
-public abstract class Hilt_VirtualOeMainActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements ic {
-    public volatile dagger.hilt.android.internal.managers.c componentManager;
+public abstract class Hilt_VirtualOeMainActivity<VDB extends ViewDataBinding> extends BaseActivity<VDB> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -35,18 +36,18 @@ public abstract class Hilt_VirtualOeMainActivity<VDB extends ViewDataBinding> ex
         });
     }
 
-    public dagger.hilt.android.internal.managers.c createComponentManager() {
-        return new dagger.hilt.android.internal.managers.c(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object Y() {
-        return getComponentManager().Y();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.c.c(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void injectIfNecessary() {
@@ -54,12 +55,12 @@ public abstract class Hilt_VirtualOeMainActivity<VDB extends ViewDataBinding> ex
         // injection is not retried.
         if (!injected) {
             injected = true;
-            ((VirtualOeMainInjector) Y()).injectMembers(
-                    (VirtualOeMainActivity) DL.c(this));
+            ((VirtualOeMainInjector) generatedComponent()).injectMembers(
+                    (VirtualOeMainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public final dagger.hilt.android.internal.managers.c getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking with the volatile field: this getter creates at most one manager,
         // even across threads.
         if (componentManager == null) {

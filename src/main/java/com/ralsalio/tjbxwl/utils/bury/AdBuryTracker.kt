@@ -11,7 +11,7 @@ object AdBuryTracker {
      */
     var eventParams = HashMap<String, Any>()
 
-    private fun putAdIds(adId: String, adName: String) {
+    fun putAdIds(adId: String, adName: String) {
         eventParams["ad_id"] = adId
         eventParams["ad_name"] = adName
     }

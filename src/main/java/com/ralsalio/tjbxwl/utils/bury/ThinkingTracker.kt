@@ -21,7 +21,7 @@ object ThinkingTracker {
      * Exceptions from building the JSON or from tracking are caught and printed, so tracking never
      * throws to the caller.
      */
-    fun track(eventName: String, eventValue: HashMap<String, Any>) {
+    fun track(eventName: String, eventValue: Map<String, Any>) {
         try {
             val jsonObject = JSONObject()
             if (!eventValue.isNullOrEmpty()) {

@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds a Hilt component context to OldRealHomeFragment and injects its members once it is
  * attached.
  */
-public abstract class Hilt_OldRealHomeFragment<V extends ViewDataBinding> extends BaseFragment<V> implements ic {
+public abstract class Hilt_OldRealHomeFragment<V extends ViewDataBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     /**
@@ -48,7 +48,7 @@ public abstract class Hilt_OldRealHomeFragment<V extends ViewDataBinding> extend
     }
 
     @Override
-    public final Object Y() {
+    public final Object generatedComponent() {
         return obtainComponentManager().generatedComponent();
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_OldRealHomeFragment<V extends ViewDataBinding> extend
         // does nothing. It is a plain field, so calls are expected on one thread.
         if (!injected) {
             injected = true;
-            OldRealHomeFragmentEntryPoint entryPoint = (OldRealHomeFragmentEntryPoint) this.Y();
+            OldRealHomeFragmentEntryPoint entryPoint = (OldRealHomeFragmentEntryPoint) this.generatedComponent();
             // Valid only while the runtime object is an OldRealHomeFragment.
             OldRealHomeFragment cragment = (OldRealHomeFragment) UnsafeCasts.unsafeCast(this);
             entryPoint.inject(cragment);
@@ -110,7 +110,7 @@ public abstract class Hilt_OldRealHomeFragment<V extends ViewDataBinding> extend
         // Read before ensureContextWrapper so the check sees the wrapper left by any earlier
         // attach.
         ContextWrapper wrapper = componentContext;
-        Preconditions.xbL4y$(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

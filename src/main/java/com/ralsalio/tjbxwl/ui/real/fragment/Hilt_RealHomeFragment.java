@@ -16,12 +16,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Adds a Hilt component context to RealHomeFragment and injects its members once it is attached.
  */
-public abstract class Hilt_RealHomeFragment<V extends ViewDataBinding> extends BaseFragment<V> implements ic {
+public abstract class Hilt_RealHomeFragment<V extends ViewDataBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean contextInjected;
     /**
@@ -57,7 +57,7 @@ public abstract class Hilt_RealHomeFragment<V extends ViewDataBinding> extends B
         return this.componentManager;
     }
 
-    public final Object Y() {
+    public final Object generatedComponent() {
         return this.obtainComponentManager().generatedComponent();
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_RealHomeFragment<V extends ViewDataBinding> extends B
         // does nothing. It is a plain field, so calls are expected on one thread.
         if (!this.injected) {
             this.injected = true;
-            RealHomeFragmentEntryPoint entryPoint = (RealHomeFragmentEntryPoint)this.Y();
+            RealHomeFragmentEntryPoint entryPoint = (RealHomeFragmentEntryPoint)this.generatedComponent();
             // Valid only while the runtime object is a RealHomeFragment.
             RealHomeFragment cragment = (RealHomeFragment)UnsafeCasts.unsafeCast(this);
             entryPoint.inject(cragment);
@@ -107,7 +107,7 @@ public abstract class Hilt_RealHomeFragment<V extends ViewDataBinding> extends B
         // Read before ensureContextWrapper so the check sees the wrapper left by any earlier
         // attach.
         ContextWrapper wrapper = this.componentContext;
-        Preconditions.xbL4y$(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectFragment();
     }

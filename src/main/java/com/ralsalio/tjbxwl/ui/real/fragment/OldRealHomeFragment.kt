@@ -108,14 +108,14 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
         binding.ivConnectionStatus.setOnClickListener { v ->
             v.isClickable = false
             // Settings open only when there is no network; otherwise the tap does nothing.
-            if (NetworkMonitor.networkType == NetworkType.NETWORK_NO.type) {
+            if (NetworkMonitor.networkType == NetworkType.NETWORK_NO.value) {
                 startActivity(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS))
             }
             v.postDelayed({ v.isClickable = true }, 1000)
         }
         binding.ivPhonePower.setOnClickListener { v ->
             v.isClickable = false
-            PhonePowerActivity.start()
+            PhonePowerActivity.logActivity()
             v.postDelayed({ v.isClickable = true }, 1000)
         }
         binding.ivPhoneSpeed.setOnClickListener { v ->
@@ -137,7 +137,7 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
 
         // Every connect or disconnect re-runs updateNetworkStatus, so the icon and list follow the
         // current network.
-        NetworkUtils.P(
+        NetworkUtils.registerNetworkStatusChangedListener(
             object : NetworkUtils.OnNetworkStatusChangedListener {
 
                 override fun onConnected(networkType: NetworkUtils.NetworkType) {
@@ -163,13 +163,13 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
      */
     private fun loadWifiList(): ArrayList<WifiInfo> {
         val sampleWifiNames =
-            MyApplication.instance.resources.getStringArray(R.array.wifi_name).toList()
+            MyApplication.instance.resources.getStringArray(R.array.wifi_name).toMutableList()
 
         // Three outcomes: no location permission gives an empty list, permission with no scan
         // results gives sample names, and permission with results gives the sorted scan.
         return if (WifiListHelper.isLocationGranted(requireActivity())) {
             // 权限已授予：尝试扫描真实WiFi
-            val realWifiList = NetworkUtils.mlD().ic()
+            val realWifiList = NetworkUtils.getWifiScanResult().allResults
 
             if (realWifiList.size > 0) {
                 // 有真实WiFi：使用扫描结果
@@ -191,10 +191,10 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
         val dialog =
             ConnectionWifiFailDialog(
                 requireActivity(),
-                onConfirm = {
+                connectionWifi = {
                     showConnectionDialog(pickWifiName(true))
                 },
-                onGiveup = {
+                cancel = {
 
                 },
             )
@@ -209,7 +209,7 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
 
 
         //WI-FI未开启时，不去加载wifi数据
-        if (!NetworkUtils.DL()) {
+        if (!NetworkUtils.getWifiEnabled()) {
             // Automatic refreshes pass false so they stay silent; only user-triggered requests
             // show this toast.
             if (isShowToast) {
@@ -278,14 +278,14 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
             requireActivity(),
             AdConfig.adId,
             AdConfig.adName,
-            onSuccess = {
-                this@OldRealHomeFragment.connectionDialog?.DI9()
+            adSuccess = {
+                this@OldRealHomeFragment.connectionDialog?.dismiss()
             },
-            onFailed = {
-                this@OldRealHomeFragment.connectionDialog?.DI9()
+            adError = {
+                this@OldRealHomeFragment.connectionDialog?.dismiss()
                 showConnectFailDialog()
             },
-            onFinished = {
+            adClose = {
                 showConnectFailDialog()
             }
         )
@@ -296,16 +296,16 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
         // Disconnected and cellular states show the empty layout. The refresh below may switch
         // back to the list when WI-FI is on and location is granted.
         NetworkMonitor.checkNetwork(
-            onDisconnected = {
+            noNetwork = {
 
                 binding.ivConnectionStatus.setImageResource(R.mipmap.icon_top_no_network_bg)
                 binding.layoutEmpty.visibility = View.VISIBLE
                 binding.layoutWifiList.visibility = View.GONE
             },
-            onWifiConnected = {
+            wifiNetwork = {
                 binding.ivConnectionStatus.setImageResource(R.mipmap.icon_top_wifi_bg)
             },
-            onCellularConnected = {
+            dataNetwork = {
 
                 binding.ivConnectionStatus.setImageResource(R.mipmap.icon_top_network_bg)
                 binding.layoutEmpty.visibility = View.VISIBLE

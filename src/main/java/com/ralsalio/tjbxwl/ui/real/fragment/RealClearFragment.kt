@@ -25,8 +25,8 @@ class RealClearFragment : Hilt_RealClearFragment<FragmentRealClearBinding>() {
     private val MODE_RESUME = 2 // onResume 进入：值不变，只刷新 UI
     private val MODE_RECHECK = 3 // 60s 内回来：保持现有值，刷新 UI，不重扫
 
-    override val layoutId: Int
-        get() = R.layout.fragment_real_clear
+    override fun getLayoutId(): Int =
+        R.layout.fragment_real_clear
 
     override fun initView() {
     }
@@ -100,14 +100,14 @@ class RealClearFragment : Hilt_RealClearFragment<FragmentRealClearBinding>() {
         val clearBtn: View = binding.tvClearBtn
         clearBtn.setOnClickListener {
             clearBtn.isClickable = false
-            ClearAnimationActivity.launcher.launch(1)
+            ClearAnimationActivity.start(1)
             clearBtn.postDelayed({ clearBtn.isClickable = true }, 1000L)
         }
 
         val phoneSpeedIcon: View = binding.ivPhoneSpeed
         phoneSpeedIcon.setOnClickListener {
             phoneSpeedIcon.isClickable = false
-            PhoneSpeedActivity.SpeedTester.start()
+            PhoneSpeedActivity.start()
             phoneSpeedIcon.postDelayed({ phoneSpeedIcon.isClickable = true }, 1000L)
         }
     }

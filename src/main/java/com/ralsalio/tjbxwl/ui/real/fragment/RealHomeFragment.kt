@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
+class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
     private var loadingDialog: PowerLoadingDialog? = null
     private var selectedRouteIndex: Int = 0
     private var routeIndex: Int = 0
@@ -84,7 +84,7 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
                 isClickable = false
                 // Roaming settings open only when there is no network. Otherwise the tap only
                 // triggers the 1-second click lock.
-                if (NetworkMonitor.getNetworkType() == NetworkType.NETWORK_NO.code) {
+                if (NetworkMonitor.networkType == NetworkType.NETWORK_NO.value) {
                     startActivity(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS))
                 }
                 postDelayed({
@@ -96,7 +96,7 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
         binding.ivPhonePower.apply {
             setOnClickListener {
                 isClickable = false
-                PhonePowerActivity.start()
+                PhonePowerActivity.logActivity()
                 postDelayed({
                     isClickable = true
                 }, 1000L)
@@ -113,7 +113,7 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
             }
         }
 
-        NetworkUtils.P(object : NetworkUtils.OnNetworkStatusChangedListener {
+        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onConnected(networkType: NetworkUtils.NetworkType) {
                 NoopLogger.logMessage("onConnected networkType:$networkType")
                 updateNetworkIcon()
@@ -134,9 +134,9 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
                 }, 1000L)
             }
         }
-        routeAdapter.Ii(object : BaseQuickAdapter.ic {
-            override fun c(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                runAction {
+        routeAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<PowerRouteInfo> {
+            override fun onClick(adapter: BaseQuickAdapter<PowerRouteInfo, *>, view: View, position: Int) {
+                blockWait {
                     val powerRouteInfo = adapter.getItem(position) as PowerRouteInfo?
                     powerRouteInfo?.let{
                         startPowerProcess()
@@ -169,11 +169,11 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
      * 更新网络图标
      */
     private fun updateNetworkIcon() {
-        NetworkMonitor.checkNetwork(onNoNetwork = {
+        NetworkMonitor.checkNetwork(noNetwork = {
             binding.ivConnectionStatus.setImageResource(R.mipmap.icon_top_no_network_bg)
-        }, onWifi = {
+        }, wifiNetwork = {
             binding.ivConnectionStatus.setImageResource(R.mipmap.icon_top_wifi_bg)
-        }, onMobile = {
+        }, dataNetwork = {
             binding.ivConnectionStatus.setImageResource(R.mipmap.icon_top_network_bg)
         })
     }
@@ -215,7 +215,7 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
 
     private fun startPowerProcess() {
         loadingDialog = PowerLoadingDialog(requireActivity())
-        DialogManager.show(requireActivity(), loadingDialog!!)
+        DialogManager.showDialog(requireActivity(), loadingDialog!!)
         // Logged-out users skip the reward ad. They get a fixed 3-second wait and then the success
         // result.
         if (!UserSessionManager.isLoggedIn()) {
@@ -223,28 +223,28 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
                 delay(3000)
                 withContext(Dispatchers.Main) {
                     loadingDialog?.showStage(3)
-                    loadingDialog?.DI9()
+                    loadingDialog?.dismiss()
                     showPowerSuccess()
                 }
             }
             return
         }
         AdConfig.configureAds(
-            rewardKey = "REWARD_AD_ID_FIRST_DAY",
-            rewardName = "首日端内激励视频",
-            rewardMoreKey = "REWARD_AD_ID",
-            rewardMoreName = "非首日端内激励视频"
+            firstAdId = "REWARD_AD_ID_FIRST_DAY",
+            firstName = "首日端内激励视频",
+            noFirstAdId = "REWARD_AD_ID",
+            noFirstName = "非首日端内激励视频"
         )
-        // onError only finishes the loading stage and shows no result. onAdShow and onReward each
-        // call showPowerSuccess.
-        RewardAdManager.loadRewardAd(requireActivity(), AdConfig.getAdId(), AdConfig.getAdName(), onError = {
+        // A shown ad only finishes the loading stage; a failed ad shows the result at once, a closed
+        // one after it.
+        RewardAdManager.loadRewardAd(requireActivity(), AdConfig.adId, AdConfig.adName, adSuccess = {
             loadingDialog?.showStage(3)
-            loadingDialog?.DI9()
-        }, onAdShow = {
+            loadingDialog?.dismiss()
+        }, adError = {
             loadingDialog?.showStage(3)
-            loadingDialog?.DI9()
+            loadingDialog?.dismiss()
             showPowerSuccess()
-        }, onReward = {
+        }, adClose = {
             showPowerSuccess()
         })
     }
@@ -257,7 +257,7 @@ class RealHomeFragment : BaseFragment<FragmentRealHomeBinding>() {
         val route = routeList[routeIndex].routeName
         updatePowerLevel(level)
         selectRoute()
-        DialogManager.show(
+        DialogManager.showDialog(
             requireActivity(), PowerSuccessDialog(
                 requireActivity(),
                 level,

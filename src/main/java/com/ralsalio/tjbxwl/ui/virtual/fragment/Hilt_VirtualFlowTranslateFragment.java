@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import dagger.hilt.internal.ic;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for VirtualFlowTranslateFragment. It wraps the host context once, injects members on
  * attach and builds its component lazily.
  */
-public abstract class Hilt_VirtualFlowTranslateFragment<V extends ViewDataBinding> extends BaseFragment<V> implements ic {
+public abstract class Hilt_VirtualFlowTranslateFragment<V extends ViewDataBinding> extends BaseFragment<V> implements GeneratedComponentManager<Object> {
    public ContextWrapper contextWrapper;
    public boolean disableGetContextFlag;
    public volatile FragmentComponentManager componentManager;
@@ -98,7 +98,7 @@ public abstract class Hilt_VirtualFlowTranslateFragment<V extends ViewDataBindin
       super.onAttach(activity);
       // This holds on the first attach or on a reattach to the same activity. A fragment attached
       // to a different activity fails this check.
-      Preconditions.xbL4y$(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // Both onAttach overloads can run for one attach. The null check and the injected flag keep
       // this to one pass.

@@ -6,7 +6,7 @@ import com.ralsalio.tjbxwl.ui.virtual.PhotoSelectActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VirtualFlowTranslateFragment: BaseFragment<FragmentVirtualFlowTranslateBinding>() {
+class VirtualFlowTranslateFragment: Hilt_VirtualFlowTranslateFragment<FragmentVirtualFlowTranslateBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_virtual_flow_translate

@@ -8,7 +8,7 @@ import com.ralsalio.tjbxwl.entity.HomeIconEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VirtualHomeFragment : BaseFragment<FragmentVirtualHomeBinding>() {
+class VirtualHomeFragment : Hilt_VirtualHomeFragment<FragmentVirtualHomeBinding>() {
 
     private val iconAdapter by lazy { HomeIconAdapter() }
     /**

@@ -1,13 +1,14 @@
 package com.ralsalio.tjbxwl.ui.virtual.fragment
 
-import com.blankj.utilcode.util.DL
+import com.blankj.utilcode.util.AppUtils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.databinding.FragmentVirtualMyBinding
 import com.ralsalio.tjbxwl.ui.PrivacyActivity
+import com.ralsalio.tjbxwl.ui.virtual.AboutActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VirtualMyFragment: BaseFragment<FragmentVirtualMyBinding>() {
+class VirtualMyFragment: Hilt_VirtualMyFragment<FragmentVirtualMyBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_virtual_my
@@ -45,8 +46,9 @@ class VirtualMyFragment: BaseFragment<FragmentVirtualMyBinding>() {
         }
 
 
-        // The label is the fixed prefix "版本V" followed by whatever DL.c() returns.
-        binding.versionText.text = "版本V"+ DL.c()
+        // The label is the fixed prefix "版本V" followed by the app's version name.
+        binding.versionText.text = "版本V"+ AppUtils.getAppVersionName()
+        binding.versionText.setOnClickListener { AboutActivity.start(requireActivity()) }
     }
 
 

@@ -25,7 +25,7 @@ class VirtualToolFragment: Hilt_VirtualToolFragment<FragmentVirtualToolBinding>(
             context?.let { PhotoCutActivity.start(it) }
         }
         binding.gszhItem.setOnClickListener { _: View ->
-            context?.let { PhotoTransitionActivity.start(it) }
+            context?.let { PhotoTransitionActivity.launch(it) }
         }
         binding.tjljItem.setOnClickListener { _: View ->
             context?.let { PhotoFilterActivity.start(it) }

@@ -1,0 +1,105 @@
+package com.ralsalio.tjbxwl.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.easyview.EasyConstraintLayout;
+import com.ralsalio.tjbxwl.R;
+import com.ralsalio.tjbxwl.base.TopTitleBar;
+
+public class ActivityAboutBindingImpl extends ActivityAboutBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Each id is given a slot in the bindings array. Slot 0 holds the root layout, so id slots
+        // start at 1.
+        sViewsWithIds.put(R.id.topTitleBar, 1);
+        sViewsWithIds.put(R.id.ecl_ys_container, 2);
+        sViewsWithIds.put(R.id.iv_ys_icon, 3);
+        sViewsWithIds.put(R.id.tv_ys_text, 4);
+        sViewsWithIds.put(R.id.iv_ys_arrow, 5);
+        sViewsWithIds.put(R.id.ecl_fw_container, 6);
+        sViewsWithIds.put(R.id.iv_service_icon, 7);
+        sViewsWithIds.put(R.id.tv_service_text, 8);
+        sViewsWithIds.put(R.id.iv_service_arrow, 9);
+    }
+    // views
+    public final LinearLayout mboundView0;
+
+    public ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // The count 10 must exceed the highest slot used (9), or a view would not be mapped.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    public ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields because nothing is observed. Each bindings index must match its slot
+        // registered above.
+        super(bindingComponent, root, 0
+            , (TopTitleBar) bindings[1]
+            , (EasyConstraintLayout) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[4]
+            , (ImageView) bindings[5]
+            , (EasyConstraintLayout) bindings[6]
+            , (ImageView) bindings[7]
+            , (TextView) bindings[8]
+            , (ImageView) bindings[9]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Drops the root's tag before setRootTag stores this binding on the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit is enough because the layout has no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // True from construction until the first executeBindings, because the flags start as
+            // all ones.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // Any variable id is reported as set, and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind, so a pass only clears the dirty flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,99 @@
+package com.ralsalio.tjbxwl.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.easyview.EasyTextView;
+import com.ralsalio.tjbxwl.R;
+
+public class ActivityPhotoFilterBindingImpl extends ActivityPhotoFilterBinding {
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Each id is given a slot in the bindings array. Slot 0 holds the root layout, so id slots
+        // start at 1.
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.cl_container, 2);
+        sViewsWithIds.put(R.id.cl1, 3);
+        sViewsWithIds.put(R.id.ivPhoto, 4);
+        sViewsWithIds.put(R.id.rlv, 5);
+        sViewsWithIds.put(R.id.tvCj, 6);
+    }
+    // views
+    public final LinearLayout mboundView0;
+
+    public ActivityPhotoFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // The count 7 must exceed the highest slot used (6), or a view would not be mapped.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public ActivityPhotoFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields because nothing is observed. Each bindings index must match its slot
+        // registered above.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (ConstraintLayout) bindings[2]
+            , (ConstraintLayout) bindings[3]
+            , (ImageView) bindings[4]
+            , (RecyclerView) bindings[5]
+            , (EasyTextView) bindings[6]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Drops the root's tag before setRootTag stores this binding on the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit is enough because the layout has no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // True from construction until the first executeBindings, because the flags start as
+            // all ones.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // Any variable id is reported as set, and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind, so a pass only clears the dirty flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

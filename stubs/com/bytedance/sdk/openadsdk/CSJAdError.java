@@ -1,0 +1,15 @@
+/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: a load error (code and message). */
+package com.bytedance.sdk.openadsdk;
+
+public final class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() { return code; }
+    public String getMsg() { return msg; }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Google Mobile Ads as called through Unity SCAR, which no registry serves here: a
+ * load error (code and message). */
+package com.google.android.gms.ads;
+
+public final class LoadAdError {
+    private final int code;
+    private final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() { return code; }
+    public String getMessage() { return message; }
+}

@@ -1,0 +1,94 @@
+/* Stand-in for Matisse's SelectionCreator, which no registry serves: the builder returned by
+ * Matisse.from(activity).choose(types). The setters only record values; xbL4y$(requestCode)
+ * (forResult) opens the system picker with startActivityForResult. */
+package com.zhihu.matisse;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
+
+import java.util.Set;
+
+public final class SelectionCreator {
+    private final Matisse matisse;
+    private final Set<ic> types;
+    private boolean countable;
+    private boolean capture;
+    private CaptureStrategy captureStrategy;
+    private int maxSelectable = 1;
+    private int orientation = -1;
+    private float thumbnailScale = 0.5f;
+    private com.zhihu.matisse.engine.c imageEngine;
+
+    SelectionCreator(Matisse matisse, Set<ic> types) {
+        this.matisse = matisse;
+        this.types = types;
+    }
+
+    /** countable */
+    public SelectionCreator ic(boolean countable) {
+        this.countable = countable;
+        return this;
+    }
+
+    /** capture */
+    public SelectionCreator P(boolean capture) {
+        this.capture = capture;
+        return this;
+    }
+
+    public SelectionCreator captureStrategy(CaptureStrategy strategy) {
+        this.captureStrategy = strategy;
+        return this;
+    }
+
+    /** maxSelectable */
+    public SelectionCreator mlD(int max) {
+        this.maxSelectable = max;
+        return this;
+    }
+
+    /** restrictOrientation */
+    public SelectionCreator rrPEe(int orientation) {
+        this.orientation = orientation;
+        return this;
+    }
+
+    public SelectionCreator thumbnailScale(float scale) {
+        this.thumbnailScale = scale;
+        return this;
+    }
+
+    public SelectionCreator imageEngine(com.zhihu.matisse.engine.c engine) {
+        this.imageEngine = engine;
+        return this;
+    }
+
+    /** forResult: opens the system picker; read the result with Matisse.obtainPathResult(data). */
+    public void xbL4y$(int requestCode) {
+        Activity activity = matisse.getActivity();
+        if (activity == null) return;
+        String[] mimes = new String[types.size()];
+        boolean allImages = true;
+        int i = 0;
+        for (ic t : types) {
+            mimes[i++] = t.mimeType;
+            allImages &= t.mimeType.startsWith("image/");
+        }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(allImages ? "image/*" : "*/*");
+        if (!allImages) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimes);
+        if (maxSelectable > 1) intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            Intent pick = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            if (maxSelectable > 1) pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            activity.startActivityForResult(pick, requestCode);
+        }
+    }
+}

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,13 +55,14 @@ class StartApp {
         server.stop()
     }
 
-    /** The root views of the windows on screen, bottom first (activities, then dialogs). */
+    /** The root views of the windows on screen, bottom first (activity windows, then dialogs). */
     private fun windowViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance)
         @Suppress("UNCHECKED_CAST")
         return (views as List<View>).filter { it.isShown && it.width > 0 }
+            .sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }
     }
 
     private fun printTexts(view: View) {

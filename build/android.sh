@@ -4,17 +4,12 @@
 # classes.jar to target/classes (so they are on every class path) and their res/ to Debian's aapt,
 # which links them with the app's res/ against framework-res.apk (API 29) into target/app.ap_ and
 # writes the libraries' R classes. Robolectric reads that output through test_config.properties.
-# The app's own R is src/main/java/.../R.java. Sources listed in build/not-yet-built.txt stay out.
+# The app's own R is src/main/java/.../R.java.
 set -euo pipefail
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 t=$PWD/target
 app_pkg=com.ralsalio.tjbxwl
-
-# Sources that compile: src/main/java less the files not yet in the build.
-rm -rf "$t/app-src" && mkdir -p "$t/app-src"
-(cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxF -f <(grep -v '^#' ../../../build/not-yet-built.txt | sed '/^$/d') \
-  | tar -cf - -T - | tar -xf - -C "$t/app-src")
 
 # Library classes and resources. aapt knows API 29: attributes and folders of later APIs go.
 mkdir -p "$t/classes" "$t/res-libs"

@@ -3,7 +3,9 @@ package com.ralsalio.tjbxwl.ui
 import android.app.Application
 import android.provider.Settings
 import android.webkit.WebView
+import cn.thinkingdata.analytics.TDAnalytics
 import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.ralsalio.tjbxwl.MyApplication
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.TestSupport
 import com.ralsalio.tjbxwl.TestSupport.idleUntil
@@ -11,6 +13,7 @@ import com.ralsalio.tjbxwl.alive.utils.AliveManager
 import com.ralsalio.tjbxwl.entity.AliveConfigInfo
 import com.ralsalio.tjbxwl.manager.UserSessionManager
 import com.ralsalio.tjbxwl.service.MyService
+import com.ralsalio.tjbxwl.ui.real.MainActivity
 import com.ralsalio.tjbxwl.ui.real.NewcomersActivity
 import com.ralsalio.tjbxwl.ui.virtual.VirtualMainActivity
 import com.ralsalio.tjbxwl.ui.virtual2.VirtualOeMainActivity
@@ -27,6 +30,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import java.time.Clock
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashToHomeTest {
@@ -72,6 +78,26 @@ class SplashToHomeTest {
         assertEquals(MyService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(AliveManager.getAliveConfigInfo().isWallpaperIconClickEnable)
         idleUntil { server.adReports().isNotEmpty() }
+    }
+
+    @Test
+    fun onALaterDayGroupASeesTheFullScreenAd() {
+        server.setDefaultIsNature(1)
+        TTAdSdk.fill = true
+        if (server.users().size % 2 == 1) register("spare-" + System.nanoTime())
+        server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(-1)))
+        register(Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID))
+        server.setClock(Clock.systemDefaultZone())
+        TDAnalytics.events.clear()
+
+        assertEquals(MainActivity::class.java, startSplashUntilHome())
+        assertTrue(TDAnalytics.events.any { it.name == "ad_show" && it.properties.optString("ad_id") == "YOUR_FULL_SCREEN_AD_ID" })
+    }
+
+    /** A user that the backend made before this start (the next new user's group alternates). */
+    private fun register(deviceId: String) {
+        PrefsHelper.putString("oaid", deviceId)
+        runBlocking { MyApplication.repository.requestUserInfo(HashMap()) }
     }
 
     @Test

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import cn.thinkingdata.analytics.TDAnalytics
-import com.blankj.utilcode.util.Utils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.ralsalio.tjbxwl.R
@@ -48,7 +47,6 @@ fun <T : Activity> startedActivity(): T {
 
 /** The app's start for bought traffic: the splash hands over to UserSessionManager.navigateToHome. */
 fun <T : Activity> startHome(): T {
-    Utils.init(RuntimeEnvironment.getApplication()) // utilcode would keep an earlier test's Application
     UserSessionManager.navigateToHome(Robolectric.buildActivity(Activity::class.java).setup().get())
     return startedActivity()
 }

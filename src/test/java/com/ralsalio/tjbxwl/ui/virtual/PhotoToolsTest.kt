@@ -14,7 +14,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.TestSupport.idleUntil
 import org.junit.Assert.assertEquals
@@ -45,7 +44,6 @@ class PhotoToolsTest {
 
     @Before
     fun setUp() {
-        Utils.init(app)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
         (1..4).forEach { shadowOf(app.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "$it"), saved) }

@@ -16,7 +16,6 @@ import android.os.Looper.getMainLooper
 import android.util.Size
 import android.widget.TextView
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.Utils
 import com.ralsalio.tjbxwl.TestSupport
 import com.ralsalio.tjbxwl.TestSupport.idleUntil
 import com.ralsalio.tjbxwl.utils.BaiduTokenManager
@@ -47,7 +46,6 @@ class TextScanTest {
 
     @Before
     fun setUp() {
-        Utils.init(app)
         System.setProperty("tjbxwl.baidu.url", server.url().trimEnd('/'))
         shadowOf(app).grantPermissions(CAMERA, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
     }

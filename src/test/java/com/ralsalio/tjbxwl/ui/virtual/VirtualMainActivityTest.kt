@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.manager.UserSessionManager
 import com.ralsalio.tjbxwl.ui.PrivacyActivity
@@ -25,7 +24,6 @@ class VirtualMainActivityTest {
 
     /** Natural traffic of A/B group A reaches the virtual shell, opened on [tab]. */
     private fun home(tab: Int): VirtualMainActivity {
-        Utils.init(RuntimeEnvironment.getApplication())
         UserSessionManager.setChannelId("2")
         UserSessionManager.setUserAb("A")
         UserSessionManager.navigateToHome(Robolectric.buildActivity(Activity::class.java).setup().get())

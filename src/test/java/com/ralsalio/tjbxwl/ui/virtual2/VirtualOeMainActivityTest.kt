@@ -4,7 +4,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import cn.thinkingdata.analytics.TDAnalytics
-import com.blankj.utilcode.util.Utils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralsalio.tjbxwl.MyApplication
@@ -41,7 +40,6 @@ class VirtualOeMainActivityTest {
 
     /** The app's start for natural traffic of A/B group B (the server alternates A, B per new user). */
     private fun startToOeHome(): ActivityController<VirtualOeMainActivity> {
-        Utils.init(app)
         server.setDefaultIsNature(2)
         if (server.users().size % 2 == 0) {
             PrefsHelper.putString("oaid", "spare-" + System.nanoTime())

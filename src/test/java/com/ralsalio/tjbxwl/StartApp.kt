@@ -32,6 +32,8 @@ class StartApp {
     fun start() {
         val server = StandInServer.start(0)
         System.setProperty("tjbxwl.api.url", server.url())
+        System.setProperty("tjbxwl.convert.url", server.url())
+        System.setProperty("tjbxwl.baidu.url", server.url().trimEnd('/'))
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.time.Duration
 
-/** One stand-in backend for the test run (MyApplication's repository reads its URL once). */
+/** One stand-in server for the test run, which every host the app calls is pointed at. */
 object TestSupport {
     private var current: StandInServer? = null
 
@@ -13,6 +13,8 @@ object TestSupport {
         get() = current ?: StandInServer.start(0).also {
             current = it
             System.setProperty("tjbxwl.api.url", it.url())
+            System.setProperty("tjbxwl.convert.url", it.url())
+            System.setProperty("tjbxwl.baidu.url", it.url().trimEnd('/'))
         }
 
     /** A new server on the port of the stopped one, so the app's repository reaches it again. */

@@ -46,7 +46,7 @@ class TextScanTest {
 
     @Before
     fun setUp() {
-        System.setProperty("tjbxwl.baidu.url", server.url().trimEnd('/'))
+        server
         shadowOf(app).grantPermissions(CAMERA, READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralsalio.tjbxwl.R
+import com.ralsalio.tjbxwl.TestSupport
 import com.ralsalio.tjbxwl.manager.UserSessionManager
 import com.ralsalio.tjbxwl.ui.PrivacyActivity
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ class VirtualMainActivityTest {
 
     /** Natural traffic of A/B group A reaches the virtual shell, opened on [tab]. */
     private fun home(tab: Int): VirtualMainActivity {
+        TestSupport.server
         UserSessionManager.setChannelId("2")
         UserSessionManager.setUserAb("A")
         UserSessionManager.navigateToHome(Robolectric.buildActivity(Activity::class.java).setup().get())

@@ -1,6 +1,6 @@
 package com.app.splash.ad
 
-import android.app.Activity
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -16,42 +16,44 @@ import com.ralsalio.tjbxwl.utils.ScreenSizeUtils
 import com.ralsalio.tjbxwl.utils.bury.AdBuryTracker
 
 /**
- * The cold-start splash ad: one splash ad shown in the splash screen's container. A failed load is
- * tried again up to MAX_RETRY times; after that the splash goes on as if the ad had closed.
+ * The splash ad, shown in the container of the splash screen (abTag 0) or of the hot-start dialog
+ * (abTag 1). A failed load is tried again up to MAX_RETRY times; after that the caller goes on as
+ * if the ad had closed.
  */
 object SplashAdManager {
     private const val AD_ID = "YOUR_SPLASH_AD_ID"
-    private const val AD_NAME = "启动页开屏"
     private const val MAX_RETRY = 2
 
     fun showSplashWithRetry(
-        activity: Activity,
+        context: Context,
         container: FrameLayout,
-        retryCount: Int,
+        abTag: Int,
         onAdShow: () -> Unit,
-        onAdClose: () -> Unit
+        onAdClose: () -> Unit,
+        retryCount: Int = 0
     ) {
-        val width = ScreenSizeUtils.getScreenWidth(activity)
-        val height = ScreenSizeUtils.getScreenHeight(activity)
+        val adName = if (abTag == 0) "启动页开屏" else "热启动开屏"
+        val width = ScreenSizeUtils.getScreenWidth(context)
+        val height = ScreenSizeUtils.getScreenHeight(context)
         val onFailure = {
-            if (retryCount < MAX_RETRY && !activity.isFinishing) {
-                showSplashWithRetry(activity, container, retryCount + 1, onAdShow, onAdClose)
+            if (retryCount < MAX_RETRY) {
+                showSplashWithRetry(context, container, abTag, onAdShow, onAdClose, retryCount + 1)
             } else {
                 onAdClose()
             }
         }
-        AdBuryTracker.trackRequestSplashAd(AD_ID, AD_NAME)
-        TTAdSdk.c().createAdNative(activity).loadSplashAd(
+        AdBuryTracker.trackRequestSplashAd(AD_ID, adName)
+        TTAdSdk.c().createAdNative(context).loadSplashAd(
             AdSlot.Builder().P(AD_ID).n(width, height).setAdLoadType(TTAdLoadType.PRELOAD).c(),
             object : TTAdNative.CSJSplashAdListener {
                 override fun DL(csjSpldashAd: CSJSplashAd) {
                     val bestEcpm = csjSpldashAd.getMediationManager().bestEcpm
-                    AdBuryTracker.trackLoadSplashAdSuccess(AD_ID, AD_NAME, bestEcpm.ecpm ?: "", bestEcpm.sdkName ?: "csj")
-                    showSplashView(container, csjSpldashAd, onAdShow, onAdClose)
+                    AdBuryTracker.trackLoadSplashAdSuccess(AD_ID, adName, bestEcpm.ecpm ?: "", bestEcpm.sdkName ?: "csj")
+                    showSplashView(container, csjSpldashAd, adName, onAdShow, onAdClose)
                 }
 
                 override fun onSplashLoadFail(csjAdError: CSJAdError) {
-                    AdBuryTracker.trackLoadSplashAdError(AD_ID, AD_NAME, csjAdError)
+                    AdBuryTracker.trackLoadSplashAdError(AD_ID, adName, csjAdError)
                     onFailure()
                 }
 
@@ -59,24 +61,24 @@ object SplashAdManager {
                 }
 
                 override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
-                    AdBuryTracker.trackLoadSplashAdError(AD_ID, AD_NAME, csjAdError)
+                    AdBuryTracker.trackLoadSplashAdError(AD_ID, adName, csjAdError)
                     onFailure()
                 }
             }, 3500
         )
     }
 
-    private fun showSplashView(layout: FrameLayout, splashAd: CSJSplashAd, onAdShow: () -> Unit, onAdClose: () -> Unit) {
+    private fun showSplashView(layout: FrameLayout, splashAd: CSJSplashAd, adName: String, onAdShow: () -> Unit, onAdClose: () -> Unit) {
         layout.visibility = View.VISIBLE
         splashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
             override fun c(csjSplashAd: CSJSplashAd) {
-                AdBuryTracker.trackSplashAdClick(AD_ID, AD_NAME, csjSplashAd.mediationManager.showEcpm.sdkName ?: "csj")
+                AdBuryTracker.trackSplashAdClick(AD_ID, adName, csjSplashAd.mediationManager.showEcpm.sdkName ?: "csj")
             }
 
             override fun ic(csjSplashAd: CSJSplashAd) {
                 val showEcpm = csjSplashAd.mediationManager.showEcpm
                 val sdkName = showEcpm.sdkName ?: "csj"
-                AdBuryTracker.trackShowSplashAd(AD_ID, AD_NAME, showEcpm.ecpm ?: "0.0", sdkName)
+                AdBuryTracker.trackShowSplashAd(AD_ID, adName, showEcpm.ecpm ?: "0.0", sdkName)
                 AdShowReporter.reportAdShow(AdShowSuccessInfo(sdkName, "GroMore", AD_ID, 2, showEcpm.ecpm ?: "", "CNY", true))
                 onAdShow()
             }

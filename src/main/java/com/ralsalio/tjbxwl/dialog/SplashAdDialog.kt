@@ -2,7 +2,6 @@ package com.ralsalio.tjbxwl.dialog
 
 import android.annotation.SuppressLint
 import android.animation.ObjectAnimator
-import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
 import android.widget.ProgressBar
@@ -48,9 +47,9 @@ class SplashAdDialog(
         NoopLogger.logDebug("热启动启动")
         // The dialog stays open until onAdClose dismisses it; onAdShow does nothing.
         SplashAdManager.showSplashWithRetry(
-            activity = context as Activity,
+            context = context,
             container = container,
-            retryCount = viewAdTag,
+            abTag = viewAdTag,
             onAdShow = {
 
             },

@@ -1,5 +1,7 @@
 package com.ralsalio.tjbxwl.entity
 
+import org.json.JSONObject
+
 /**
  * The backend's user of this device.
  *
@@ -17,4 +19,15 @@ data class UserInfo(
     val userAb: String = "",
     val isLogin: Boolean = false,
     val nickName: String = ""
-)
+) {
+    /** The JSON form that the backend sends and the session keeps. */
+    fun toJson(): JSONObject = JSONObject().put("userId", userId).put("isNature", isNature).put("isFirst", isFirst)
+        .put("userAb", userAb).put("isLogin", isLogin).put("nickName", nickName)
+
+    companion object {
+        fun fromJson(json: JSONObject): UserInfo = UserInfo(
+            json.optString("userId"), json.optInt("isNature"), json.optBoolean("isFirst"),
+            json.optString("userAb"), json.optBoolean("isLogin"), json.optString("nickName")
+        )
+    }
+}

@@ -47,25 +47,11 @@ object UserSessionManager {
     fun getChannelId(): String = PrefsHelper.getString("session_channel_id", "-1")
 
     fun setUserInfo(userInfo: UserInfo) {
-        PrefsHelper.putString("session_user_info", JSONObject().apply {
-            put("userId", userInfo.userId)
-            put("isNature", userInfo.isNature)
-            put("isFirst", userInfo.isFirst)
-            put("userAb", userInfo.userAb)
-            put("isLogin", userInfo.isLogin)
-            put("nickName", userInfo.nickName)
-        }.toString())
+        PrefsHelper.putString("session_user_info", userInfo.toJson().toString())
     }
 
-    fun getUserInfo(): UserInfo? {
-        val text = PrefsHelper.getString("session_user_info")
-        if (text.isEmpty()) return null
-        val json = JSONObject(text)
-        return UserInfo(
-            json.optString("userId"), json.optInt("isNature"), json.optBoolean("isFirst"),
-            json.optString("userAb"), json.optBoolean("isLogin"), json.optString("nickName")
-        )
-    }
+    fun getUserInfo(): UserInfo? =
+        PrefsHelper.getString("session_user_info").takeIf { it.isNotEmpty() }?.let { UserInfo.fromJson(JSONObject(it)) }
 
     /** Logged in once a WeChat login has stored its user. */
     fun isLoggedIn(): Boolean = getUserInfo()?.isLogin == true

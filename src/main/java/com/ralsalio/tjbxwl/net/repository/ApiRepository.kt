@@ -33,15 +33,15 @@ class ApiRepository(
 
     /** Registers this device, or looks up its user if already known. Called first at start. */
     suspend fun requestUserInfo(params: HashMap<String, Any>): Result<UserInfo?> =
-        post("api/user/register", params) { data -> data?.let { parseUserInfo(it) } }
+        post("api/user/register", params) { data -> data?.let { UserInfo.fromJson(it) } }
 
     /** The user of this device; the data is a UserInfo. */
     suspend fun queryUserInfo(params: HashMap<String, Any>): Result<Any?> =
-        post("api/user/info", params) { data -> data?.let { parseUserInfo(it) } }
+        post("api/user/info", params) { data -> data?.let { UserInfo.fromJson(it) } }
 
     /** WeChat login with params["code"], WeChat's auth code; the data is the logged-in UserInfo. */
     suspend fun login(params: HashMap<String, Any>): Result<Any?> =
-        post("api/user/login", params) { data -> data?.let { parseUserInfo(it) } }
+        post("api/user/login", params) { data -> data?.let { UserInfo.fromJson(it) } }
 
     suspend fun queryUserConfig(params: HashMap<String, Any>): Result<AliveConfigInfo?> =
         post("api/user/config", params) { data ->
@@ -51,15 +51,6 @@ class ApiRepository(
     /** Reports one shown ad (ip, ua, androidId, ecpm); the data is the server's report id (Int). */
     suspend fun postAdShowReport(params: HashMap<String, Any>): Result<Any?> =
         post("api/ad/report", params) { it?.optInt("reportId") }
-
-    private fun parseUserInfo(json: JSONObject): UserInfo = UserInfo(
-        userId = json.optString("userId"),
-        isNature = json.optInt("isNature"),
-        isFirst = json.optBoolean("isFirst"),
-        userAb = json.optString("userAb"),
-        isLogin = json.optBoolean("isLogin"),
-        nickName = json.optString("nickName")
-    )
 
     /** POSTs params + deviceId as JSON to [path] and unwraps the envelope's data with [parse]. */
     private suspend fun <T> post(

@@ -53,8 +53,8 @@ object UserSessionManager {
     fun getUserInfo(): UserInfo? =
         PrefsHelper.getString("session_user_info").takeIf { it.isNotEmpty() }?.let { UserInfo.fromJson(JSONObject(it)) }
 
-    /** Logged in once a WeChat login has stored its user. */
-    fun isLoggedIn(): Boolean = getUserInfo()?.isLogin == true
+    /** Signed in with the backend once the session holds its user (a WeChat login updates it). */
+    fun isLoggedIn(): Boolean = getUserInfo() != null
 
     /** Runs [action] on the user's first day, [elseAction] on later days. */
     fun runByFirstLaunch(action: () -> Unit, elseAction: () -> Unit) {

@@ -56,11 +56,20 @@ class SplashActivityTest {
     }
 
     @Test
-    fun aSecondStartAfterConsentShowsNoDialog() {
+    fun aLaterStartAfterConsentStartsTheSdksInTheAppAndShowsNoDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        com.bytedance.applog.c.initConfigs.clear()
+        app.onCreate()
+        assertNull(TDAnalytics.appId)
         PrefsHelper.putBoolean("is_agree_policy", true)
+        PrefsHelper.putBoolean("isApplicationInitSdk", true)
 
+        app.onCreate() // the app's next process
+        assertEquals("", TDAnalytics.appId)
+        assertEquals(1, com.bytedance.applog.c.initConfigs.size)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
 
         assertNull(privacyDialog())
+        assertEquals(1, com.bytedance.applog.c.initConfigs.size)
     }
 }

@@ -22,6 +22,7 @@ import com.ralsalio.tjbxwl.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,7 @@ class SplashToHomeTest {
         val home = startSplashUntilHome()
         val user = server.userForDevice(PrefsHelper.getString("oaid"))
         assertEquals(user.userId(), UserSessionManager.getUserInfo()!!.userId)
+        assertTrue(UserSessionManager.isLoggedIn())
         assertEquals("2", UserSessionManager.getChannelId())
         assertEquals(if (user.userAb() == "A") VirtualMainActivity::class.java else VirtualOeMainActivity::class.java, home)
     }
@@ -105,6 +107,7 @@ class SplashToHomeTest {
         server.stop()
         try {
             assertEquals(NewcomersActivity::class.java, startSplashUntilHome())
+            assertFalse(UserSessionManager.isLoggedIn())
         } finally {
             TestSupport.restartServer()
         }

@@ -62,7 +62,7 @@ class PhoneSpeedTest {
 
     @Test
     fun speedUpFromTheClearTabWithNothingToScanShowsTheRewardAdWhenLoggedIn() {
-        UserSessionManager.setUserInfo(UserInfo(isLogin = true))
+        UserSessionManager.setUserInfo(UserInfo(userId = "10001"))
         TTAdSdk.fill = true
         val main = startHome<MainActivity>()
         main.binding.bottomNavigationView.selectedItemId = R.id.clearFragment

@@ -117,7 +117,7 @@ class RealHomeTest {
 
     @Test
     fun loggedInRouteTapShowsTheRewardAdThenTheResultForThatRoute() {
-        UserSessionManager.setUserInfo(UserInfo(isLogin = true))
+        UserSessionManager.setUserInfo(UserInfo(userId = "10001"))
         TTAdSdk.fill = true
         val home = startHome<MainActivity>().tab() as RealHomeFragment
         idle(100)
@@ -131,13 +131,16 @@ class RealHomeTest {
     }
 
     @Test
-    fun phonePowerScreenGivesTheResultWhenNoAdFills() {
-        UserSessionManager.setUserInfo(UserInfo(isLogin = true))
+    fun phonePowerScreenShowsTheRewardAdThenTheResult() {
+        UserSessionManager.setUserInfo(UserInfo(userId = "10001"))
+        TTAdSdk.fill = true
         (startHome<MainActivity>().tab() as RealHomeFragment).binding.ivPhonePower.performClick()
         val power = startedActivity<PhonePowerActivity>()
 
         power.binding.llPowerBtn.performClick()
         idle(100)
+        assertEquals("Stand-in ad", (shown().last() as TextView).text)
+        idle(1000)
         assertEquals("当前线路：线路1", (popup() as PowerSuccessDialog).findViewById<TextView>(R.id.tv_route_names).text)
     }
 

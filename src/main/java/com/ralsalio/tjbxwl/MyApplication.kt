@@ -29,11 +29,7 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
         registerActivityLifecycleCallbacks(ActivityTracker())
         // The splash starts the SDKs on the first consent and sets isApplicationInitSdk; every
         // later start of the app starts them here.
-        if (PrefsHelper.getBoolean("isApplicationInitSdk", false)) {
-            AdSdkInitializer.initSdk()
-            ThinkingTracker.initThinkingData()
-            AnalyticsInitializer.INSTANCE.initAnalytics()
-        }
+        if (PrefsHelper.getBoolean("isApplicationInitSdk", false)) initSdks()
     }
 
     override fun generatedComponent(): Any = component
@@ -45,5 +41,12 @@ class MyApplication : Application(), GeneratedComponentManager<Any> {
         lateinit var context: Context
 
         val repository: ApiRepository by lazy { ApiRepository() }
+
+        /** Starts the ad SDKs, ThinkingData and AppLog. */
+        fun initSdks() {
+            AdSdkInitializer.initSdk()
+            ThinkingTracker.initThinkingData()
+            AnalyticsInitializer.INSTANCE.initAnalytics()
+        }
     }
 }

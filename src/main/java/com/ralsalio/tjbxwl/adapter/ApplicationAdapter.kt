@@ -46,7 +46,7 @@ class ApplicationAdapter : BaseQuickAdapter<AppInfo, QuickViewHolder>() {
                     // For example, 512 bytes against a maxValue of 2048 gives round(25.0) = 25 on
                     // the bar.
                     val round =
-                        Math.round(info.totalTxBytes!!.toDouble() / maxValue * 100)
+                        Math.round((info.totalTxBytes ?: 0L).toDouble() / maxValue * 100)
                     it.progressBar.progress = round.toInt()
                     NoopLogger.logMessage("process flow :${round}")
                 } else {

@@ -13,6 +13,7 @@ class ConnectionWifiDialog(context: Context, private val connectionWifiName: Str
     private lateinit var binding: DialogConnectionWifiBinding
     private val loadingTexts = arrayOf("正在连接.", "正在连接..", "正在连接...")
     private var currentLoadingTextIndex = 0
+    private val handler = Handler()
 
     private fun updateLoadingText() {
         val nextText = loadingTexts[currentLoadingTextIndex]
@@ -22,7 +23,7 @@ class ConnectionWifiDialog(context: Context, private val connectionWifiName: Str
         binding.tvLoading.text = nextText
 
         // Each call schedules the next one 1000 ms later, so the text changes once a second.
-        Handler().postDelayed({
+        handler.postDelayed({
             updateLoadingText()
         }, 1000)
     }
@@ -31,12 +32,18 @@ class ConnectionWifiDialog(context: Context, private val connectionWifiName: Str
         super.onCreate()
         binding = DataBindingUtil.bind<DialogConnectionWifiBinding>(popupImplView)!!
         binding.tvName.text = connectionWifiName
-        Handler().postDelayed({
+        handler.postDelayed({
             updateLoadingText()
         }, 1000)
     }
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_connection_wifi
+    }
+
+    override fun onDestroy() {
+        // Stops the text loop once the dialog is closed.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -1,5 +1,6 @@
 package com.ralsalio.tjbxwl.dialog
 
+import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.databinding.DataBindingUtil
@@ -8,7 +9,7 @@ import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.databinding.DialogFlowSettingBinding
 import com.ralsalio.tjbxwl.ext.showViewToast
 
-class FlowSettingDialog protected constructor() : FullScreenPopupView(null) {
+class FlowSettingDialog(context: Context) : FullScreenPopupView(context) {
     private lateinit var binding: DialogFlowSettingBinding
      /**
       * A value of 0 shows the plan-total wording and any other value shows the today's-usage
@@ -84,6 +85,6 @@ class FlowSettingDialog protected constructor() : FullScreenPopupView(null) {
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_flow_setting
     }
-    private lateinit var onConfirm :(Int)->Unit
+    lateinit var onConfirm :(Int)->Unit
 
 }

@@ -77,6 +77,7 @@ class NewcomersDialog(
             val u: Long = 1000
             setOnClickListener {
                 isClickable = false
+                cancel.invoke()
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
@@ -90,5 +91,11 @@ class NewcomersDialog(
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_newcomers
+    }
+
+    override fun onDestroy() {
+        // A back press or outside tap closes the dialog too; the timer must not connect after it.
+        CountdownManager.cancelTimer()
+        super.onDestroy()
     }
 }

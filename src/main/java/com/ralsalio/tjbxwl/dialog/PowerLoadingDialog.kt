@@ -56,8 +56,6 @@ class PowerLoadingDialog(context: Context) : FullScreenPopupView(context){
         // 15000 ms at 1000 ms steps; started after binding is set because onTick2 writes through
         // it.
         CountdownManager.startCountdown(15000, 1000, countdownListener)
-
-        binding.ivStage1.clearAnimation()
     }
 
     override fun getImplLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Message
 import android.view.View
 import android.widget.MediaController
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.Utils
@@ -19,6 +20,9 @@ import com.ralsalio.tjbxwl.utils.PrefsHelper
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ClearAnimationActivity :
     BaseActivity<ActivityClearAnimationBinding>() {
@@ -46,7 +50,8 @@ class ClearAnimationActivity :
     var currentIndex = 0
     var type: Int = 1
 
-    var filePaths = ArrayList<String>()
+    // Filled by the background scan while the main thread shows its names.
+    var filePaths: MutableList<String> = Collections.synchronizedList(ArrayList<String>())
 
     private val scanListener =
         object : CountdownManager.CountdownListener {
@@ -124,15 +129,17 @@ class ClearAnimationActivity :
     private fun startFileScan() {
         binding.scanLayout.visibility = View.VISIBLE
         binding.cleanLayout.visibility = View.GONE
-        collectFiles(MOVE_TEXT, File(PathUtils.getInternalAppCachePath()))
-        collectFiles(2, File(PathUtils.getExternalAppCachePath()))
-        collectFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
-        collectFiles(4, File(PathUtils.getExternalAppFilesPath()))
-        collectFiles(5, File(PathUtils.getInternalAppCodeCacheDir()))
-        collectFiles(6, File(PathUtils.getExternalDownloadsPath()))
-        collectFiles(7, File(PathUtils.getExternalPicturesPath()))
-        collectFiles(8, File(PathUtils.getExternalDcimPath()))
-        collectFiles(9, File(PathUtils.getExternalMoviesPath()))
+        lifecycleScope.launch(Dispatchers.IO) {
+            collectFiles(MOVE_TEXT, File(PathUtils.getInternalAppCachePath()))
+            collectFiles(2, File(PathUtils.getExternalAppCachePath()))
+            collectFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
+            collectFiles(4, File(PathUtils.getExternalAppFilesPath()))
+            collectFiles(5, File(PathUtils.getInternalAppCodeCacheDir()))
+            collectFiles(6, File(PathUtils.getExternalDownloadsPath()))
+            collectFiles(7, File(PathUtils.getExternalPicturesPath()))
+            collectFiles(8, File(PathUtils.getExternalDcimPath()))
+            collectFiles(9, File(PathUtils.getExternalMoviesPath()))
+        }
         mHandler =
             Handler { msg: Message ->
                 showNextFileName()

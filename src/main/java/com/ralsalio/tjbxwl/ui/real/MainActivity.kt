@@ -58,6 +58,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      */
     private fun onNavItemSelected(item: MenuItem): Boolean {
         val nextId = item.itemId
+        // The tab on show is not navigated to again.
+        if (nextId == selectedItemId) return true
 
         selectedItemId = nextId
 

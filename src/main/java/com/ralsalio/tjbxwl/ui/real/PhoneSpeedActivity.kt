@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.util.Collections
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -42,7 +43,8 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
     lateinit var handler: Handler
     var currentIndex = 0
     var step = 0
-    var fileList = ArrayList<String>()
+    // Filled by the background scan while the main thread shows its names.
+    var fileList: MutableList<String> = Collections.synchronizedList(ArrayList<String>())
     var speedValue = "0"
 
     //动画及定时时长
@@ -70,15 +72,17 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
         binding.topTitleBar.setTopTitleBackgroundColor(Color.TRANSPARENT)
         //开启定时器
         CountdownManager.startCountdown(animDuration, 500, tickListener)
-        scanFiles(1, File(PathUtils.getInternalAppCachePath()))
-        scanFiles(2, File(PathUtils.getExternalAppCachePath()))
-        scanFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
-        scanFiles(4, File(PathUtils.getExternalAppFilesPath()))
-        scanFiles(5, File(PathUtils.getInternalAppCodeCacheDir()))
-        scanFiles(6, File(PathUtils.getExternalDownloadsPath()))
-        scanFiles(7, File(PathUtils.getExternalPicturesPath()))
-        scanFiles(8, File(PathUtils.getExternalDcimPath()))
-        scanFiles(9, File(PathUtils.getExternalMoviesPath()))
+        lifecycleScope.launch(Dispatchers.IO) {
+            scanFiles(1, File(PathUtils.getInternalAppCachePath()))
+            scanFiles(2, File(PathUtils.getExternalAppCachePath()))
+            scanFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
+            scanFiles(4, File(PathUtils.getExternalAppFilesPath()))
+            scanFiles(5, File(PathUtils.getInternalAppCodeCacheDir()))
+            scanFiles(6, File(PathUtils.getExternalDownloadsPath()))
+            scanFiles(7, File(PathUtils.getExternalPicturesPath()))
+            scanFiles(8, File(PathUtils.getExternalDcimPath()))
+            scanFiles(9, File(PathUtils.getExternalMoviesPath()))
+        }
         //为了增加随机性 所以取个随机数为界限
         animateSpeedValue(Random.nextInt(500, 2049))
         startRotateAnimation()
@@ -130,6 +134,7 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
         super.onDestroy()
         // 停止定时器，避免内存泄漏
         handler.removeCallbacksAndMessages(null)
+        CountdownManager.cancelTimer()
     }
 
     fun startRotateAnimation() {

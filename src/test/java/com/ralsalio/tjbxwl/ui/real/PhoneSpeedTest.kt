@@ -11,13 +11,16 @@ import com.ralsalio.tjbxwl.ui.real.fragment.RealHomeFragment
 import com.ralsalio.tjbxwl.utils.PrefsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,19 +47,22 @@ class PhoneSpeedTest {
     fun speedUpShowsTheScannedFilesTicksSixStepsAndWaitsWhenLoggedOut() {
         val files = listOf(File(cache, "a.log"), File(cache, "tmp/b.apk")).onEach { it.parentFile!!.mkdirs(); it.writeText("x") }
         (startHome<MainActivity>().tab() as RealHomeFragment).binding.ivPhoneSpeed.performClick()
-        // Robolectric runs the 3 s count-up animation to its end as the activity shows, so the 3 s
-        // countdown has ended too.
+        // The 3 s count-up animation then runs only as the test moves the clock, and the files are
+        // scanned in the background meanwhile.
+        ShadowChoreographer.setPaused(true)
         val speed = startedActivity<PhoneSpeedActivity>()
+        TestSupport.idleUntil { speed.binding.tvFilePath.text.isNotEmpty() }
 
         assertTrue(speed.binding.tvFilePath.text.toString() in files.map { it.absolutePath })
+        idle(3000)
         with(speed.binding) {
             listOf(ivStep1, ivStep2, ivStep3, ivStep4, ivStep5, ivStep6)
                 .forEach { assertEquals(R.mipmap.icon_blue_check, shadowOf(it.drawable).createdFromResId) }
             assertEquals(View.VISIBLE, lottieClean.visibility)
         }
-        idle(2900)
+        idle(2500)
         assertTrue(!speed.isFinishing)
-        idle(200)
+        idle(800)
         assertTrue(speedUpResult(speed).matches(Regex("\\d+MB|\\d\\.\\dGB")))
     }
 
@@ -77,6 +83,19 @@ class PhoneSpeedTest {
     }
 
     @Test
+    fun leavingTheSpeedUpBeforeItsCountdownEndsOpensNoResult() {
+        UserSessionManager.setUserInfo(UserInfo(userId = "10001"))
+        TTAdSdk.fill = true
+        // Animations then run only as the test moves the clock, so the speed-up is left at 1 s.
+        ShadowChoreographer.setPaused(true)
+        val speed = Robolectric.buildActivity(PhoneSpeedActivity::class.java).setup()
+        idle(1000)
+        speed.pause().stop().destroy()
+        idle(5000)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun junkCleanScansThenCountsTheKeptSizeDownAndLeavesTheTabClean() {
         PrefsHelper.putInt("keyClearVal", 1500)
         File(cache, "c.tmp").writeText("x")
@@ -85,12 +104,14 @@ class PhoneSpeedTest {
         idle(3100)
         val clear = main.tab() as RealClearFragment
         assertEquals("1.5GB", clear.binding.clearValueText.text)
+        assertEquals("立即清理", clear.binding.tvClearBtn.text)
 
         clear.binding.tvClearBtn.performClick()
         val scan = startedActivity<ClearAnimationActivity>()
         assertTrue(shadowOf(scan.binding.videoView).videoURIString.endsWith("/${R.raw.clear_scan}"))
         idle(2500)
-        assertEquals(File(cache, "c.tmp").absolutePath, scan.binding.tvFilePath.text)
+        // The files are scanned in the background.
+        TestSupport.idleUntil { scan.binding.tvFilePath.text == File(cache, "c.tmp").absolutePath }
         assertTrue(scan.binding.progressBar.progress in 40..60)
         idle(2600)
         assertTrue(scan.isFinishing)
@@ -105,5 +126,6 @@ class PhoneSpeedTest {
         main.binding.bottomNavigationView.selectedItemId = R.id.clearFragment
         idle(100)
         assertEquals("很干净", (main.tab() as RealClearFragment).binding.clearValueText.text)
+        assertEquals("开始扫描", (main.tab() as RealClearFragment).binding.tvClearBtn.text)
     }
 }

@@ -26,6 +26,7 @@ import com.ralsalio.tjbxwl.ui.real.fragment.RealMyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +102,7 @@ class RealHomeTest {
         assertEquals(5, home.binding.routeList.adapter!!.itemCount)
 
         home.binding.llPowerBtn.performClick()
+        assertNotNull((popup() as PowerLoadingDialog).findViewById<View>(R.id.iv_progress_one).animation)
         idle(2900)
         assertTrue(popup() is PowerLoadingDialog)
         idle(200)
@@ -126,6 +128,7 @@ class RealHomeTest {
         idle(100)
         assertEquals("Stand-in ad", (shown().single() as TextView).text)
         idle(1000)
+        assertEquals(1, shown().count { it is PowerSuccessDialog })
         assertEquals("当前线路：线路3", (popup() as PowerSuccessDialog).findViewById<TextView>(R.id.tv_route_names).text)
         assertEquals("当前线路：线路3", home.binding.powerRouteText.text)
     }

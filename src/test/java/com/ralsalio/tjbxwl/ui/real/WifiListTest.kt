@@ -41,9 +41,10 @@ class WifiListTest {
         return shell.tab() as OldRealHomeFragment
     }
 
-    private fun connectingTo() = ShadowDialog.getShownDialogs()
+    private fun connecting() = ShadowDialog.getShownDialogs()
         .map { it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) }.filterIsInstance<ConnectionWifiDialog>()
-        .map { it.findViewById<TextView>(R.id.tvName).text.toString() }
+
+    private fun connectingTo() = connecting().map { it.findViewById<TextView>(R.id.tvName).text.toString() }
 
     @Test
     fun guideConnectsToTheFirstScannedWifiAndTheFailDialogRetriesTheOther() {
@@ -55,10 +56,25 @@ class WifiListTest {
         (popup() as NewcomersDialog).findViewById<View>(R.id.tv_sure).performClick()
         idle(100)
         assertTrue(popup() is ConnectionWifiFailDialog)
+        // The closed connecting dialog's dots stop.
+        val dots = connecting().single().findViewById<TextView>(R.id.tv_connection)
+        val text = dots.text.toString()
+        idle(2000)
+        assertEquals(text, dots.text.toString())
         popup()!!.findViewById<View>(R.id.tv_sure).performClick()
         idle(100)
         assertEquals(names, connectingTo())
         assertTrue(popup() is ConnectionWifiFailDialog)
+    }
+
+    @Test
+    fun withOneNetworkTheFailDialogRetriesThatNetwork() {
+        openWifiTab("Home")
+        (popup() as NewcomersDialog).findViewById<View>(R.id.tv_sure).performClick()
+        idle(100)
+        popup()!!.findViewById<View>(R.id.tv_sure).performClick()
+        idle(100)
+        assertEquals(listOf("Home", "Home"), connectingTo())
     }
 
     @Test

@@ -43,8 +43,8 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
 
     /**
      * With random false this returns the first entry's name unfiltered. With random true it
-     * retries until the pick is neither connectedWifiName nor a checked entry. An empty or null
-     * list gives "".
+     * retries until the pick is neither connectedWifiName nor a checked entry; when every entry is
+     * one of those, the first pick stands. An empty or null list gives "".
      */
     private fun pickWifiName(random: Boolean): String {
         wifiList.orEmpty().run {
@@ -55,7 +55,9 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
                 )
             ).let {
                 val wifiName = it.wifiName
-                if (wifiName == connectedWifiName || it.isWifiCheck) {
+                if ((wifiName == connectedWifiName || it.isWifiCheck) &&
+                    any { other -> other.wifiName != connectedWifiName && !other.isWifiCheck }
+                ) {
                     pickWifiName(true)
                 } else {
                     wifiName
@@ -84,6 +86,13 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
     }
 
     private var connectedWifiName = ""
+
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
+
+    override fun onDestroyView() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
+        super.onDestroyView()
+    }
 
     private fun initListeners2() {
         // Each tap handler disables its view for 1000 ms so repeated taps start the action only
@@ -137,7 +146,8 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
 
         // Every connect or disconnect re-runs updateNetworkStatus, so the icon and list follow the
         // current network.
-        NetworkUtils.registerNetworkStatusChangedListener(
+        // Unregistered in onDestroyView, as the view it updates is gone then.
+        networkListener =
             object : NetworkUtils.OnNetworkStatusChangedListener {
 
                 override fun onConnected(networkType: NetworkUtils.NetworkType) {
@@ -153,8 +163,8 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
                     updateNetworkStatus()
                 }
 
-            },
-        )
+            }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
     }
 
     /**

@@ -124,7 +124,7 @@ class RealClearFragment : Hilt_RealClearFragment<FragmentRealClearBinding>() {
         }
         binding.clearValueText.text = sizeStr
         binding.clearValueText.setTextColor(Color.RED)
-        binding.tvClearBtn.text = "开始扫描"
+        binding.tvClearBtn.text = "立即清理"
     }
 
     private fun animateProgress(targetValue: Int) {
@@ -142,7 +142,7 @@ class RealClearFragment : Hilt_RealClearFragment<FragmentRealClearBinding>() {
     fun showCleanState() {
         binding.clearValueText.text = "很干净"
         binding.clearValueText.setTextColor(resources.getColor(R.color.color_0087FC))
-        binding.tvClearBtn.text = "立即清理"
+        binding.tvClearBtn.text = "开始扫描"
     }
 
     companion object {

@@ -38,6 +38,12 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
         RouteAdapter()
     }
     private var routeList: java.util.ArrayList<PowerRouteInfo> = ArrayList()
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
+
+    override fun onDestroyView() {
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
+        super.onDestroyView()
+    }
 
     override fun getLayoutId(): Int = R.layout.fragment_real_home
 
@@ -113,7 +119,9 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
             }
         }
 
-        NetworkUtils.registerNetworkStatusChangedListener(object : NetworkUtils.OnNetworkStatusChangedListener {
+        // One listener at a time: setupListeners runs twice, and onDestroyView unregisters it.
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
+        networkListener = object : NetworkUtils.OnNetworkStatusChangedListener {
             override fun onConnected(networkType: NetworkUtils.NetworkType) {
                 NoopLogger.logMessage("onConnected networkType:$networkType")
                 updateNetworkIcon()
@@ -123,7 +131,8 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
                 NoopLogger.logMessage("onDisconnected")
                 updateNetworkIcon()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
 
         binding.llPowerBtn.apply {
             setOnClickListener {

@@ -28,8 +28,8 @@ class HomeIconAdapter : BaseQuickAdapter<HomeIconEntity, QuickViewHolder>() {
         binding.let { viewBind ->
             data?.let { homeIconData ->
                 viewBind.icon.setImageResource(homeIconData.icon)
-                viewBind.descText.text = homeIconData.name
-                viewBind.nameText.text = homeIconData.desc
+                viewBind.nameText.text = homeIconData.name
+                viewBind.descText.text = homeIconData.desc
             }
         }
 

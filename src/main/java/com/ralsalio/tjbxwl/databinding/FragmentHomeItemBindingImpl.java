@@ -31,8 +31,8 @@ public class FragmentHomeItemBindingImpl extends FragmentHomeItemBinding {
         // throws ClassCastException.
         super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
         this.rootLayout = (com.github.easyview.EasyConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -20,6 +20,9 @@ import com.ralsalio.tjbxwl.R
 class CustomDialog(private val content: String, private val permissions: List<String>) :
     RationaleDialogFragment() {
 
+    // Used when the system recreates the fragment; RationaleDialogFragment then dismisses it.
+    constructor() : this("", emptyList())
+
     private var agreeText: TextView? = null
     private var cancelText: TextView? = null
 

@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.pdf.PdfDocument
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -25,7 +26,7 @@ object ImagePdfExporter {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveToDownloads(list, s)
         } else {
-            saveToFile(list, s)
+            withContext(Dispatchers.IO) { saveToFile(list, s) }
         }
     }
 
@@ -33,6 +34,7 @@ object ImagePdfExporter {
     private suspend fun saveToDownloads(list: ArrayList<String>, s: String): Boolean =
         withContext(Dispatchers.IO) {
             val pdf = PdfDocument()
+            var uri: Uri? = null
             try {
                 // 添加每个Bitmap作为新的页面
                 for (imagePath in list) {
@@ -53,7 +55,7 @@ object ImagePdfExporter {
                 val contentResolver = MyApplication.instance.contentResolver
                 val collection = MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
                 // If the insert fails this returns false, and finally still closes the document.
-                val uri = contentResolver.insert(collection, contentValues) ?: return@withContext false
+                uri = contentResolver.insert(collection, contentValues) ?: return@withContext false
                 contentResolver.openOutputStream(uri)?.use { outputStream ->
                     pdf.writeTo(outputStream)
                 }
@@ -63,6 +65,8 @@ object ImagePdfExporter {
                 true
             } catch (e: IOException) {
                 e.printStackTrace()
+                // A failed write leaves no hidden, empty entry behind in Downloads.
+                uri?.let { MyApplication.instance.contentResolver.delete(it, null, null) }
                 false
             } finally {
                 pdf.close()

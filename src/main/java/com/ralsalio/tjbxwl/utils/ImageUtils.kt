@@ -39,7 +39,7 @@ object ImageUtils {
     }
 
     fun generateFileName(): String {
-        val simpleDateFormat = SimpleDateFormat("yyyyMMddhhmmss", Locale.getDefault())
+        val simpleDateFormat = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
         val date = Date()
         val strTime = simpleDateFormat.format(date)
         return "img_" + strTime + ".jpg"
@@ -106,10 +106,10 @@ object ImageUtils {
         }
         val file = File(savePath)
         try {
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
             success(savePath)
         } catch (e: IOException) {
             e.printStackTrace()
@@ -121,8 +121,8 @@ object ImageUtils {
         context: Context,
         imgPath: String,
         mirror: Boolean
-    ): Bitmap {
-        var bitmap = BitmapFactory.decodeFile(imgPath)
+    ): Bitmap? {
+        var bitmap = BitmapFactory.decodeFile(imgPath) ?: return null
         NoopLogger.logDebug("width:" + bitmap.width + "--->" + "height:" + bitmap.height)
 
         val mat = getExifRotationMatrix(imgPath, mirror)

@@ -155,7 +155,7 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
         // Only one file is picked, and the result handler reads only the single data URI.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) // 是否允许多选
         intent.putExtra(Intent.EXTRA_TITLE, title)
-        val chooser = Intent.createChooser(intent, "选择PDF文件")
+        val chooser = Intent.createChooser(intent, title)
         filePickerLauncher.launch(chooser)
     }
 

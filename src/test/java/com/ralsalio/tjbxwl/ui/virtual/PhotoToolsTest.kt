@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.TestSupport
 import com.ralsalio.tjbxwl.TestSupport.idleUntil
+import com.ralsalio.tjbxwl.dialog.CustomDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -186,5 +187,26 @@ class PhotoToolsTest {
         shadowOf(activity.mainLooper).idle()
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
         assertFalse(panel.isShowing)
+    }
+
+    @Test
+    fun aRefusalShowsTheReasonAndTheScreenSurvivesARotationWithIt() {
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).denyPermissions(*storage)
+        storage.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        val activity = open(R.id.ivTpcj) as PhotoCutActivity
+        activity.findViewById<View>(R.id.ivSelectPhoto).performClick()
+        shadowOf(activity.mainLooper).idle()
+        (activity.supportFragmentManager.findFragmentByTag("PermissionDialog") as DialogFragment)
+            .requireView().findViewById<View>(R.id.tv_agree).performClick()
+        shadowOf(activity.mainLooper).idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { -1 })
+        shadowOf(activity.mainLooper).idle()
+        val reason = activity.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single()
+        assertEquals(activity.getString(R.string.permission_camera_self2), reason.requireView().findViewById<TextView>(R.id.tv_content).text)
+
+        activity.recreate()
+        shadowOf(activity.mainLooper).idle()
     }
 }

@@ -82,6 +82,9 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // Dialogs still on show would leak this activity's window.
+        dismissPermissionDialog()
+        dismissLoadingDialog()
         if (useEventBus() && EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

@@ -60,7 +60,7 @@ class SplashAdDialog(
                     // animator stops its update listener from overwriting the forced 100.
                     animator?.cancel()
                     animator = null
-                    loadStateText?.text = "加载完成%"
+                    loadStateText?.text = "加载完成"
                     progressBar?.progress = 100
                     // Keeps the completed state on screen for 500 ms before the dialog closes.
                     delay(500)

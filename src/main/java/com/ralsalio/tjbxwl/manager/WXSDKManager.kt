@@ -17,6 +17,8 @@ object WXSDKManager {
     var api: IWXAPI? = null
         private set
 
+    private var receiverRegistered = false
+
     /**
      * Builds the API once from the application context; later calls return that same instance.
      */
@@ -28,10 +30,12 @@ object WXSDKManager {
     }
 
     /**
-     * Each call registers another receiver, so this should run only once per process.
+     * Registers the refresh receiver once per process; later calls only keep the API.
      */
     fun registerWechat() {
         api = getOrCreateApi()
+        if (receiverRegistered) return
+        receiverRegistered = true
         // On API 26 and up the flagged overload is used; RECEIVER_EXPORTED lets broadcasts sent by
         // the WeChat app reach this receiver.
         if (android.os.Build.VERSION.SDK_INT >= 26) {

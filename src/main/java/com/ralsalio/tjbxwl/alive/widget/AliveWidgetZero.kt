@@ -30,8 +30,9 @@ open class AliveWidgetZero(
         else
             PendingIntent.FLAG_UPDATE_CURRENT
 
-    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
-        super.onDeleted(context, appWidgetIds)
+    // Runs when the last instance is removed, as onEnabled runs for the first one placed.
+    override fun onDisabled(context: Context) {
+        super.onDisabled(context)
         AliveWidgetUtils.setWidgetAdded(context, widgetType.widgetId(), false)
     }
 

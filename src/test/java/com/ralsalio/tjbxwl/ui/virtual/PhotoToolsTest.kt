@@ -168,18 +168,25 @@ class PhotoToolsTest {
         assertFalse(activity.isFinishing)
     }
 
-    @Test
-    fun withoutStorageAccessTheReasonComesFirstAndAgreeingOpensThePicker() {
-        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+    /** Opens the cut tool without storage access, picks a photo and agrees to the panel shown first. */
+    private fun agreeToTheStoragePanel(): PhotoCutActivity {
         shadowOf(app).denyPermissions(*storage)
         val activity = open(R.id.ivTpcj) as PhotoCutActivity
         activity.findViewById<View>(R.id.ivSelectPhoto).performClick()
         shadowOf(activity.mainLooper).idle()
-        val panel = ShadowDialog.getShownDialogs().first()
-        assertEquals("存储权限说明", panel.findViewById<TextView>(R.id.tv_title).text.toString())
         (activity.supportFragmentManager.findFragmentByTag("PermissionDialog") as DialogFragment)
             .requireView().findViewById<View>(R.id.tv_agree).performClick()
         shadowOf(activity.mainLooper).idle()
+        return activity
+    }
+
+    @Test
+    fun withoutStorageAccessTheReasonComesFirstAndAgreeingOpensThePicker() {
+        val activity = agreeToTheStoragePanel()
+        val panel = ShadowDialog.getShownDialogs().first()
+        assertEquals("存储权限说明", panel.findViewById<TextView>(R.id.tv_title).text.toString())
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(storage.toList(), request.requestedPermissions.toList())
         shadowOf(app).grantPermissions(*storage)
@@ -191,15 +198,8 @@ class PhotoToolsTest {
 
     @Test
     fun aRefusalShowsTheReasonAndTheScreenSurvivesARotationWithIt() {
-        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        shadowOf(app).denyPermissions(*storage)
+        val activity = agreeToTheStoragePanel()
         storage.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
-        val activity = open(R.id.ivTpcj) as PhotoCutActivity
-        activity.findViewById<View>(R.id.ivSelectPhoto).performClick()
-        shadowOf(activity.mainLooper).idle()
-        (activity.supportFragmentManager.findFragmentByTag("PermissionDialog") as DialogFragment)
-            .requireView().findViewById<View>(R.id.tv_agree).performClick()
-        shadowOf(activity.mainLooper).idle()
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { -1 })
         shadowOf(activity.mainLooper).idle()

@@ -20,7 +20,7 @@ class NewcomersDialog(
     private lateinit var binding: DialogNewcomersBinding
 
     private var countdownListener = object : CountdownManager.CountdownListener {
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // Whole seconds, truncated: 1999 ms shows "1s".
             val seconds = millisUntilFinished / 1000
             binding.tvSure.text = "立即连接 (${seconds}s)"

@@ -21,7 +21,7 @@ class PowerLoadingDialog(context: Context) : FullScreenPopupView(context){
     private lateinit var binding: DialogPowerLoadingBinding
 
     private var countdownListener = object : CountdownManager.CountdownListener {
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // Truncated whole seconds, so stage 0 fires on the tick reporting 12000 to 12999 ms.
             // Values without a case do nothing.
             val seconds = millisUntilFinished / 1000
@@ -53,7 +53,7 @@ class PowerLoadingDialog(context: Context) : FullScreenPopupView(context){
 
         binding.ivStage4.startAnimation(rotateAnimation)
 
-        // 15000 ms at 1000 ms steps; started after binding is set because onTick2 writes through
+        // 15000 ms at 1000 ms steps; started after binding is set because onTick writes through
         // it.
         CountdownManager.startCountdown(15000, 1000, countdownListener)
     }

@@ -18,7 +18,7 @@ object CountdownManager {
 
     // 回调接口定义 (兼容 Java)
     interface CountdownListener {
-        fun onTick2(millisUntilFinished: Long)
+        fun onTick(millisUntilFinished: Long)
         fun onFinish()
     }
 
@@ -82,7 +82,7 @@ object CountdownManager {
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            listener?.onTick2(millisUntilFinished)
+            listener?.onTick(millisUntilFinished)
         }
     }
 }

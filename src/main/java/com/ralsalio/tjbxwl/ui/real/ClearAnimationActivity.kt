@@ -55,7 +55,7 @@ class ClearAnimationActivity :
 
     private val scanListener =
         object : CountdownManager.CountdownListener {
-            override fun onTick2(millisUntilFinished: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 updateProgress(1)
             }
 

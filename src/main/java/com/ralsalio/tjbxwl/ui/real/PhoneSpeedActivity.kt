@@ -52,7 +52,7 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
 
     //定时器监听
     var tickListener: CountdownListener = object : CountdownListener {
-        override fun onTick2(l: Long) {
+        override fun onTick(l: Long) {
             NoopLogger.logMessage("onTick:$step")
             refreshStep(step)
         }

@@ -29,7 +29,7 @@ class PhotoGeneratingActivity : Hilt_PhotoGeneratingActivity<ActivityPhotoGenera
      * Advances the progress bar by one percent on every tick while the conversion runs.
      */
     private val progressListener = object : CountdownManager.CountdownListener {
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // Ticks that arrive after finish() leave the views alone.
             if (!isFinishing) {
                 updateProgress(1)

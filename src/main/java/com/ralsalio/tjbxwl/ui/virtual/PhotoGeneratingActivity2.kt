@@ -83,7 +83,7 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
     }
 
     private val progressCallback = object : CountdownManager.CountdownListener {
-        override fun onTick2(millisUntilFinished: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             // Ticks can still arrive while the activity is closing, so updates stop once finish
             // has begun.
             if (!isFinishing) {

@@ -56,9 +56,9 @@ class TopTitleBar : FrameLayout {
      *
      * Describe :设置箭头
      */
-    fun setArrowSwitch(visión: Int){
+    fun setArrowSwitch(style: Int){
         // 0 selects the white arrow; any other value the black one.
-        if (visión == 0) {
+        if (style == 0) {
             binding.ivBack.setImageResource(R.mipmap.icon_white_arrow)
         } else {
             binding.ivBack.setImageResource(R.mipmap.ic_black_back)
@@ -69,8 +69,8 @@ class TopTitleBar : FrameLayout {
      *
      * Describe :设置状态栏
      */
-    fun setStatusBarHeight(visión: Boolean){
-        binding.viewStatusBar.visibility = if (visión) View.VISIBLE else View.GONE
+    fun setStatusBarHeight(visible: Boolean){
+        binding.viewStatusBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     /**
@@ -85,9 +85,9 @@ class TopTitleBar : FrameLayout {
      *
      * Describe :设置标题颜色
      */
-    fun setTitleColor(visión: Int){
+    fun setTitleColor(style: Int){
         // 0 means white text; any other value black.
-        if (visión == 0) {
+        if (style == 0) {
             binding.tvTitle.setTextColor(Color.WHITE)
         } else {
             binding.tvTitle.setTextColor(Color.BLACK)
@@ -98,9 +98,9 @@ class TopTitleBar : FrameLayout {
      *
      * Describe :设置标题栏背景色
      */
-    fun setTopTitleBackgroundColor(visión: Int){
+    fun setTopTitleBackgroundColor(color: Int){
         // Expects a colour int such as Color.WHITE, not a resource id.
-        binding.clTopBar.setBackgroundColor(visión)
+        binding.clTopBar.setBackgroundColor(color)
 
     }
     

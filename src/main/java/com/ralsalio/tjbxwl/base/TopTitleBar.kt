@@ -12,7 +12,6 @@ import com.ralsalio.tjbxwl.R
 import com.ralsalio.tjbxwl.databinding.LayoutTopBarBinding
 
 class TopTitleBar : FrameLayout {
-    companion object
     private lateinit var binding: LayoutTopBarBinding
     /**
      * context must be an Activity, or this cast throws ClassCastException; each constructor

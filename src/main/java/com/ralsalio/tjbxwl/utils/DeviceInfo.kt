@@ -46,10 +46,10 @@ object DeviceInfo {
     fun getTimeZoneName(): String = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
 
     fun getMetaDataValue(context: Context?, key: String?): String {
-        var appVersionCode: String = ""
+        var value: String = ""
         // A null context or an empty key returns an empty string without any lookup.
         if (context == null || TextUtils.isEmpty(key)) {
-            return appVersionCode
+            return value
         }
         try {
             val pm = context.packageManager
@@ -59,13 +59,13 @@ object DeviceInfo {
                 if (applicationInfo?.metaData != null) {
                     // A missing key or a non-string value gives the text "null", not an empty
                     // string.
-                    appVersionCode = applicationInfo.metaData.getString(key).toString()
+                    value = applicationInfo.metaData.getString(key).toString()
                 }
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }
-        return appVersionCode
+        return value
     }
 
 }

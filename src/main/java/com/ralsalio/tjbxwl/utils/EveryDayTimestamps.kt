@@ -61,11 +61,11 @@ object EveryDayTimestamps {
         return if (storeTimestamp.isNotEmpty()) {
             // Both times are cut to a calendar day in the default time zone, so this is true only
             // when the stored day is earlier. For example, 23:59 stored and 00:01 now gives true.
-            val cal = SimpleDateFormat("yyyy-MM-dd").run {
+            val dayDifference = SimpleDateFormat("yyyy-MM-dd").run {
                 val nowTimestamp = format(Date(System.currentTimeMillis()))
                 parse(nowTimestamp).time - parse(format(Date(storeTimestamp.toLong()))).time
             }
-            cal > 0
+            dayDifference > 0
         } else {
             true
         }

@@ -45,7 +45,7 @@ object AnalyticsTracker {
         } else {
             "买量"
         }
-        val channelId1 = if (channelId == "-1") {
+        val userSource = if (channelId == "-1") {
             DeviceInfo.getMetaDataValue(context, "CHANNEL_ID")
         } else {
             ""
@@ -53,7 +53,7 @@ object AnalyticsTracker {
         // The ad-related keys are always present, each holding an empty string.
         val publicJsonObject = JSONObject().apply {
             put("is_nature", isNature)
-            put("user_source", channelId1)
+            put("user_source", userSource)
             put("user_source_plan", "")
             put("app_name", context.resources.getString(R.string.app_name))
             put("prdid", SplashActivity.prdId)
@@ -83,13 +83,13 @@ object AnalyticsTracker {
         // below, so those events already carry them.
         TDAnalytics.setSuperProperties(publicJsonObject)
         // Only whether serverUrl is null matters here; its value is never read.
-        val netEyeType = if (serverUrl != null) {
+        val autoTrackType = if (serverUrl != null) {
             62
         } else {
             63
         }
         // 开启自动采集
-        TDAnalytics.enableAutoTrack(netEyeType)
+        TDAnalytics.enableAutoTrack(autoTrackType)
         // Every call sends these two launch events again. pageCode 0 and 16 in reportPageByCode
         // send the same two events.
         reportPageShow("启动页")
@@ -251,10 +251,10 @@ object AnalyticsTracker {
         }
     }
 
-    fun reportBackSourceByCode(backAppRecordWhat: Int) {
+    fun reportBackSourceByCode(sourceCode: Int) {
         // Codes not listed here map to null, which reportBackAppSuccess reports with the timed
         // label, the same as -1.
-        val backSource = when (backAppRecordWhat) {
+        val backSource = when (sourceCode) {
             -1 -> "定时回拉"
             16 -> "小组件"
             -2 -> "小组件弹窗"

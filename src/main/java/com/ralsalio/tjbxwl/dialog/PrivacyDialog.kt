@@ -36,11 +36,11 @@ class PrivacyDialog(
         findViewById<TextView>(R.id.tv_winter_text).text = "你好欢迎使用$appName"
         // trimIndent strips the common leading indent, so the source indentation does not show in
         // the text.
-        val appName1 = """
+        val privacyText = """
             感谢您使用$appName，我们非常注重您的隐私和个人信息，请充分阅读并理解以下条款：
             《用户协议》和《隐私协议》如同意以上条款，请点击“同意并继续”以便我们能开始为您服务
             """.trimIndent()
-        val spannableString = SpannableString(appName1)
+        val spannableString = SpannableString(privacyText)
         // Passes 0 to PrivacyActivity.start; the privacy span below passes 1.
         val clickUserServer = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -54,14 +54,14 @@ class PrivacyDialog(
         // exactly; otherwise indexOf returns -1 and setSpan rejects the range.
         spannableString.setSpan(
             clickUserServer,
-            appName1.indexOf("《用户协议》"),
-            appName1.indexOf("《用户协议》") + "《用户协议》".length,
+            privacyText.indexOf("《用户协议》"),
+            privacyText.indexOf("《用户协议》") + "《用户协议》".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.main_color, null)),
-            appName1.indexOf("《用户协议》"),
-            appName1.indexOf("《用户协议》") + "《用户协议》".length,
+            privacyText.indexOf("《用户协议》"),
+            privacyText.indexOf("《用户协议》") + "《用户协议》".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         val clickPrivacy = object : ClickableSpan() {
@@ -74,14 +74,14 @@ class PrivacyDialog(
         }
         spannableString.setSpan(
             clickPrivacy,
-            appName1.indexOf("《隐私协议》"),
-            appName1.indexOf("《隐私协议》") + "《隐私协议》".length,
+            privacyText.indexOf("《隐私协议》"),
+            privacyText.indexOf("《隐私协议》") + "《隐私协议》".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
             ForegroundColorSpan(resources.getColor(R.color.main_color, null)),
-            appName1.indexOf("《隐私协议》"),
-            appName1.indexOf("《隐私协议》") + "《隐私协议》".length,
+            privacyText.indexOf("《隐私协议》"),
+            privacyText.indexOf("《隐私协议》") + "《隐私协议》".length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         textView.text = spannableString

@@ -29,7 +29,6 @@ class SplashAdDialog(
         loadStateText = findViewById<TextView>(R.id.tv_load_state)
         loadStateText?.text = "0%"
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
-        val viewAdTag = 1
         // Fake progress that fills 0 to 100 over 15 s whatever the ad does; at 100 the label
         // switches to the finished text.
         animator = ObjectAnimator.ofInt(progressBar, "progress", 0, 100).apply {
@@ -49,7 +48,7 @@ class SplashAdDialog(
         SplashAdManager.showSplashWithRetry(
             context = context,
             container = container,
-            abTag = viewAdTag,
+            abTag = 1,
             onAdShow = {
 
             },

@@ -38,7 +38,7 @@ object WXSDKManager {
         receiverRegistered = true
         // On API 26 and up the flagged overload is used; RECEIVER_EXPORTED lets broadcasts sent by
         // the WeChat app reach this receiver.
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             MyApplication.instance.registerReceiver(
                 object : BroadcastReceiver() {
                     override fun onReceive(context: Context, intent: Intent) {

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 class SplashViewModel(private val repository: ApiRepository) : BaseViewModel() {
     val userInfoLiveData = MutableLiveData<UserInfo?>()
 
-    private val navigateLiveData = MutableLiveData<UserInfo>()
+    private val _navigateLiveData = MutableLiveData<UserInfo>()
 
     /**
-     * This is the same instance as navigateLiveData, not a copy, so its observers get every value
+     * This is the same instance as _navigateLiveData, not a copy, so its observers get every value
      * set through either name.
      */
-    val navigateAliasLiveData = navigateLiveData
+    val navigateLiveData = _navigateLiveData
 
     /**
      * 错误LiveData
@@ -90,7 +90,7 @@ class SplashViewModel(private val repository: ApiRepository) : BaseViewModel() {
                     UserSessionManager.setUserInfo(userInfo)
                     NoopLogger.logMessage("queryUserInfo查询用户接口成功:$userInfo")
                     delay(50)
-                    navigateAliasLiveData.value = userInfo
+                    navigateLiveData.value = userInfo
                 }
 
                 is Result.Error -> {

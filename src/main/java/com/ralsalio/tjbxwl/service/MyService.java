@@ -4,11 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import com.ralsalio.tjbxwl.utils.AliveWidgetUtils;
 
-@StabilityInferred(parameters = 0)
 public final class MyService extends Service {
     /**
      * The keep-alive service refills the day's widget pin quota and, the first time, asks to pin

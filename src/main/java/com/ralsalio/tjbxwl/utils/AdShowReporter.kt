@@ -18,7 +18,7 @@ object AdShowReporter {
             map["ip"] = ip
             map["ua"] = System.getProperty("http.agent")
             // Sends the stored distinct id as androidId, or empty when none is saved.
-            map["androidId"] = if (distinctId.isNotEmpty()) distinctId else ""
+            map["androidId"] = distinctId
             map["ecpm"] = ecpm.toInt()
             MyApplication.repository.postAdShowReport(map)
         }

@@ -24,7 +24,7 @@ public final class CSJSplashAd {
             // The caller adds the view to its container right after this call.
             TTAdSdk.post(() -> {
                 if (view.getParent() == null) return;
-                if (listener != null) listener.ic(this);
+                if (listener != null) listener.onSplashAdShow(this);
                 TTAdSdk.postDelayed(() -> {
                     if (listener != null) listener.onSplashAdClose(this, 0);
                 }, TTAdSdk.SHOW_MILLIS);
@@ -34,8 +34,8 @@ public final class CSJSplashAd {
     }
 
     public interface SplashAdListener {
-        void c(CSJSplashAd ad);                                         // clicked (not called)
-        void ic(CSJSplashAd ad);                                        // shown
+        void onSplashAdClick(CSJSplashAd ad);                           // not called
+        void onSplashAdShow(CSJSplashAd ad);
         void onSplashAdClose(CSJSplashAd ad, int closeType);
     }
 }

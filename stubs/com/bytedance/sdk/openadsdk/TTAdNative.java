@@ -1,5 +1,5 @@
-/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: the splash-ad loader. Answers
- * "no fill" on the main looper unless TTAdSdk.fill is set. */
+/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: the ad loader (splash, feed,
+ * full-screen and reward ads). Answers "no fill" on the main looper unless TTAdSdk.fill is set. */
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -16,8 +16,8 @@ public final class TTAdNative {
         TTAdSdk.post(() -> {
             if (filled) {
                 CSJSplashAd ad = new CSJSplashAd(context);
-                listener.c(ad);
-                listener.DL(ad);
+                listener.onSplashLoadSuccess(ad);
+                listener.onSplashRenderSuccess(ad);
             } else {
                 listener.onSplashLoadFail(new CSJAdError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG));
             }
@@ -25,9 +25,65 @@ public final class TTAdNative {
     }
 
     public interface CSJSplashAdListener {
-        void c(CSJSplashAd ad);                                         // loaded
-        void DL(CSJSplashAd ad);                                        // ready to show
+        void onSplashLoadSuccess(CSJSplashAd ad);                       // loaded
+        void onSplashRenderSuccess(CSJSplashAd ad);                     // ready to show
         void onSplashLoadFail(CSJAdError error);
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);      // not called by the stand-in
+    }
+
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        boolean filled = TTAdSdk.fill;
+        TTAdSdk.post(() -> {
+            if (filled) listener.onNativeExpressAdLoad(java.util.Collections.singletonList(new TTNativeExpressAd(context)));
+            else listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG);
+        });
+    }
+
+    /** Feed (express) ad load listener. */
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+        void onNativeExpressAdLoad(java.util.List<TTNativeExpressAd> ads);
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        boolean filled = TTAdSdk.fill;
+        TTAdSdk.post(() -> {
+            if (filled) {
+                TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+                listener.onFullScreenVideoAdLoad(ad);
+                listener.onFullScreenVideoCached(ad);
+            } else {
+                listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG);
+            }
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        boolean filled = TTAdSdk.fill;
+        TTAdSdk.post(() -> {
+            if (filled) {
+                TTRewardVideoAd ad = new TTRewardVideoAd();
+                listener.onRewardVideoAdLoad(ad);
+                listener.onRewardVideoCached(ad);
+            } else {
+                listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG);
+            }
+        });
+    }
+
+    /** Full-screen ad load listener. */
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);           // loaded
+        void onFullScreenVideoCached();                                 // cached, no ad (not called)
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);           // cached, ready to show
+    }
+
+    /** Reward ad load listener. */
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);                   // loaded
+        void onRewardVideoCached(TTRewardVideoAd ad);                   // cached, ready to show
+        void onRewardVideoCached();                                     // cached, no ad (not called)
     }
 }

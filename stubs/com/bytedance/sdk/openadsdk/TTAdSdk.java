@@ -1,6 +1,6 @@
-/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: the entry point the splash code
- * calls (TTAdSdk.c().createAdNative(..)). It also holds the one fill switch for every Pangle load
- * and the plain "stand-in ad" views that filled Pangle ads show. */
+/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: the SDK entry point (init, start,
+ * ready check, ad manager). Start always reports success on the main looper. It also holds the one
+ * fill switch for every Pangle load and the plain "stand-in ad" views that filled Pangle ads show. */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -19,13 +19,22 @@ public final class TTAdSdk {
     static final int NO_FILL_CODE = 20001;
     static final String NO_FILL_MSG = "stand-in ad SDK: no fill";
     static final long SHOW_MILLIS = 1000;
-    private static final TTAdSdk INSTANCE = new TTAdSdk();
+    private static final TTAdManager AD_MANAGER = new TTAdManager();
+    private static volatile boolean started;
 
     private TTAdSdk() {
     }
 
-    public static TTAdSdk c() { return INSTANCE; }
-    public TTAdNative createAdNative(Context context) { return new TTAdNative(context); }
+    public static void init(Context context, TTAdConfig config) {
+    }
+
+    public static void start(Callback callback) {
+        started = true;
+        post(callback::success);
+    }
+
+    public static boolean isSdkReady() { return started; }
+    public static TTAdManager getAdManager() { return AD_MANAGER; }
 
     static void post(Runnable r) { postDelayed(r, 0); }
     static void postDelayed(Runnable r, long millis) { new Handler(Looper.getMainLooper()).postDelayed(r, millis); }
@@ -48,5 +57,10 @@ public final class TTAdSdk {
         postDelayed(() -> {
             if (dialog.isShowing()) dialog.dismiss();
         }, SHOW_MILLIS);
+    }
+
+    public interface Callback {
+        void success();
+        void fail(int code, String msg);
     }
 }

@@ -1,8 +1,8 @@
 package com.app.splash.ad
 
-import com.bytedance.sdk.openadsdk.Hs
-import com.bytedance.sdk.openadsdk.Ii
-import com.bytedance.sdk.openadsdk.S
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTCustomController
 import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsCustomController
 import com.kwad.sdk.api.SdkConfig
@@ -13,16 +13,16 @@ import com.ralsalio.tjbxwl.utils.PrefsHelper
 
 object AdSdkInitializer {
     fun initSdk() {
-        Hs.ic(
+        TTAdSdk.init(
             MyApplication.context,
-            S.ic()
-                .c("YOUR_APP_ID")
-                .ic(MyApplication.context.getString(R.string.app_name))
+            TTAdConfig.Builder()
+                .appId("YOUR_APP_ID")
+                .appName(MyApplication.context.getString(R.string.app_name))
                 .mlD(false)
                 .P(true)
                 .rrPEe(true)
-                .DL(object : Ii() {
-                    override fun DL(): String? {
+                .customController(object : TTCustomController() {
+                    override fun getDevOaid(): String? {
                         return PrefsHelper.getString("oaid")
                     }
 
@@ -38,7 +38,7 @@ object AdSdkInitializer {
                         return false
                     }
 
-                    override fun iSFrD3(): MutableMap<String, String>? {
+                    override fun userPrivacyConfig(): MutableMap<String, String>? {
                         val limitStrategy: MutableMap<String, String> = HashMap()
                         limitStrategy.put("installUninstallListen", "0")
                         limitStrategy.put("mipaddr", "0")
@@ -51,18 +51,18 @@ object AdSdkInitializer {
                         return false
                     }
 
-                }).`xbL4y$`()
+                }).build()
 
 
         )
         // Start the SDK and log the outcome
-        Hs.P(object : Hs.c {
+        TTAdSdk.start(object : TTAdSdk.Callback {
             override fun fail(code: Int, msg: String) {
                 NoopLogger.logDebug("fail: code : $code ,  msg : $msg")
             }
 
             override fun success() {
-                NoopLogger.logDebug("success: " + Hs.DL())
+                NoopLogger.logDebug("success: " + TTAdSdk.isSdkReady())
             }
         })
 

@@ -2,10 +2,10 @@ package com.app.splash.ad
 
 import android.app.Activity
 import android.view.ViewGroup
-import com.bytedance.sdk.openadsdk.Hs
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import com.bytedance.sdk.openadsdk.a_hTOzm
-import com.bytedance.sdk.openadsdk.ic
 import com.ralsalio.tjbxwl.utils.NoopLogger
 import com.ralsalio.tjbxwl.utils.bury.AdBuryTracker
 
@@ -23,8 +23,8 @@ object FeedAdManager {
         adError: () -> Unit
     ) {
         AdBuryTracker.trackRequestSplashAd(adId, adName)
-        val slot = ic.ic().P(adId).n(width, height).c()
-        Hs.c().createAdNative(activity).loadNativeExpressAd(slot, object : a_hTOzm.NativeExpressAdListener {
+        val slot = AdSlot.Builder().setCodeId(adId).setImageAcceptedSize(width, height).build()
+        TTAdSdk.getAdManager().createAdNative(activity).loadNativeExpressAd(slot, object : TTAdNative.NativeExpressAdListener {
             override fun onError(code: Int, message: String) {
                 NoopLogger.logDebug("$adName-信息流广告失败--code:$code,msg:$message")
                 adError()

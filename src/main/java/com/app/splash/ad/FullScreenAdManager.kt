@@ -1,12 +1,12 @@
 package com.app.splash.ad
 
 import android.app.Activity
-import com.bytedance.sdk.openadsdk.Hs
-import com.bytedance.sdk.openadsdk.L
-import com.bytedance.sdk.openadsdk.P8t3
-import com.bytedance.sdk.openadsdk.a_hTOzm
-import com.bytedance.sdk.openadsdk.ic
-import com.bytedance.sdk.openadsdk.mediation.ad.Y
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdLoadType
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.ralsalio.tjbxwl.MyApplication
 import com.ralsalio.tjbxwl.entity.AdShowSuccessInfo
 import com.ralsalio.tjbxwl.utils.AdShowReporter
@@ -26,36 +26,36 @@ object FullScreenAdManager {
         this.adId = adId
         this.adName = adName
         AdBuryTracker.putAdIds(adId,adName)
-        val adSlot = ic.ic().P(this.adId)
-            .n(ScreenSizeUtils.getScreenWidth(MyApplication.context),
+        val adSlot = AdSlot.Builder().setCodeId(this.adId)
+            .setImageAcceptedSize(ScreenSizeUtils.getScreenWidth(MyApplication.context),
                 ScreenSizeUtils.getScreenHeight(MyApplication.context))
-            .iSFrD3(1)
-            .S(
-                Y.ic()
+            .setOrientation(1)
+            .setMediationAdSlot(
+                MediationAdSlot.Builder()
                     .`xbL4y$`(true)
-                    .c()
+                    .build()
             )
-            .DL(P8t3.PRELOAD)
-            .c()
-        Hs.c()
+            .setAdLoadType(TTAdLoadType.PRELOAD)
+            .build()
+        TTAdSdk.getAdManager()
             .createAdNative(activity)
             .loadFullScreenVideoAd(adSlot,
-                object : a_hTOzm.DL {
+                object : TTAdNative.FullScreenVideoAdListener {
 
                     override fun onError(code: Int, message: String) {
                         NoopLogger.logDebug(FullScreenAdManager.adName+"---广告失败----onError,$code, $message")
                         adError.invoke()
                     }
 
-                    override fun `xbL4y$`(ad: L) {
+                    override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
                         NoopLogger.logDebug("onFullScreenVideoAdLoad")
                     }
 
-                    override fun ic() {
+                    override fun onFullScreenVideoCached() {
 
                     }
 
-                    override fun c(ad: L) {
+                    override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd) {
                         showAd(activity,ad) {
                             adClose.invoke()
                         }
@@ -82,9 +82,9 @@ object FullScreenAdManager {
     }
 
 
-    private fun showAd(activity: Activity,ad: L,closeCallback: () -> Unit){
+    private fun showAd(activity: Activity,ad: TTFullScreenVideoAd,closeCallback: () -> Unit){
         var currentClickListener = false
-        ad.setFullScreenVideoAdInteractionListener(object : L.c{
+        ad.setFullScreenVideoAdInteractionListener(object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener{
             override fun onAdShow() {
                 val showEcpm = ad.mediationManager.showEcpm
                 val sdkName = showEcpm.sdkName ?: "csj"
@@ -99,7 +99,7 @@ object FullScreenAdManager {
                 NoopLogger.logDebug(adName+"---广告显示成功")
             }
 
-            override fun c() {
+            override fun onAdVideoBarClick() {
                 if (!currentClickListener) {
                     currentClickListener = true
                     val showEcpm = ad.mediationManager.showEcpm

@@ -2,11 +2,11 @@ package com.app.splash.ad
 
 import android.app.Activity
 import android.os.Bundle
-import com.bytedance.sdk.openadsdk.Hs
-import com.bytedance.sdk.openadsdk.a_hTOzm
-import com.bytedance.sdk.openadsdk.ic
-import com.bytedance.sdk.openadsdk.juRi
-import com.bytedance.sdk.openadsdk.mediation.ad.Y
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.ralsalio.tjbxwl.MyApplication
 import com.ralsalio.tjbxwl.entity.AdShowSuccessInfo
 import com.ralsalio.tjbxwl.utils.AdShowReporter
@@ -30,29 +30,29 @@ object RewardAdManager {
         this@RewardAdManager.adId = adId
         this@RewardAdManager.adName = adName
         AdBuryTracker.trackRequestSplashAd(adId, adName)
-        val builder = ic.ic_2()
-            .P(adId) // 广告位id
-            .n(
+        val builder = AdSlot.Builder()
+            .setCodeId(adId) // 广告位id
+            .setImageAcceptedSize(
                 ScreenSizeUtils.getScreenWidth(MyApplication.context),
                 ScreenSizeUtils.getScreenHeight(MyApplication.context)
             )// 建议传入屏幕的宽高，单位像素。 
-            .iSFrD3(1)
-            .S(
-                Y.ic().`xbL4y$`(true)
-                    .ic("pangle", "pangleRewardCustomData") // 穿山甲Rewarded视频自定义参数透传
-                    .ic("gdt", "gdtRewardCustomData") // 优量汇Rewarded视频自定义参数透传
-                    .ic("baidu", "baiduRewardCustomData") // 百度Rewarded视频自定义参数透传
-                    .c()
+            .setOrientation(1)
+            .setMediationAdSlot(
+                MediationAdSlot.Builder().`xbL4y$`(true)
+                    .setExtraObject("pangle", "pangleRewardCustomData") // 穿山甲Rewarded视频自定义参数透传
+                    .setExtraObject("gdt", "gdtRewardCustomData") // 优量汇Rewarded视频自定义参数透传
+                    .setExtraObject("baidu", "baiduRewardCustomData") // 百度Rewarded视频自定义参数透传
+                    .build()
             )
-            .c()
-        val adNativeLoader = Hs.c().createAdNative(activity)
+            .build()
+        val adNativeLoader = TTAdSdk.getAdManager().createAdNative(activity)
         adNativeLoader.loadRewardVideoAd(
             builder,
-            object : a_hTOzm.P {
-                override fun ic(ad: juRi?) {
+            object : TTAdNative.RewardVideoAdListener {
+                override fun onRewardVideoCached(ad: TTRewardVideoAd?) {
                 }
 
-                override fun c() {
+                override fun onRewardVideoCached() {
                 }
 
                 override fun onError(code: Int, msg: String) {
@@ -61,7 +61,7 @@ object RewardAdManager {
                     adError.invoke()
                 }
 
-                override fun `xbL4y$`(ad: juRi?) {
+                override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                     ad?.let {
                         if (it.mediationManager.isReady()) {
                             val bestEcpm = it.mediationManager.bestEcpm
@@ -87,14 +87,14 @@ object RewardAdManager {
 
     fun showRewardVideoOn(
         activity: Activity,
-        ad: juRi,
+        ad: TTRewardVideoAd,
         adSuccess: (String) -> Unit,
         adError: () -> Unit,
         adClose: () -> Unit,
     ) {
         var ecpmReported = false
-        ad.setRewardAdInteractionListener(object : juRi.c {
-            override fun c() {
+        ad.setRewardAdInteractionListener(object : TTRewardVideoAd.RewardAdInteractionListener {
+            override fun onAdVideoBarClick() {
                 // 广告点击时回调（仅第一次），自己的逻辑只需要执行一次。
                 if (!ecpmReported) {
                     ecpmReported = true
@@ -125,7 +125,7 @@ object RewardAdManager {
                 NoopLogger.logDebug("$adName-激励广告成功")
             }
 
-            override fun DL() {
+            override fun onVideoError() {
                 NoopLogger.logDebug("$adName-激励广告失败--onVideoError")
                 adError.invoke()
             }
@@ -137,7 +137,7 @@ object RewardAdManager {
             override fun onVideoComplete() {
             }
 
-            override fun `xbL4y$`(
+            override fun onRewardVerify(
                 flag: Boolean,
                 value: Int,
                 text: String?,
@@ -151,7 +151,7 @@ object RewardAdManager {
             }
 
 
-            override fun ic(flag: Boolean, code: Int, bundle: Bundle) {
+            override fun onRewardArrived(flag: Boolean, code: Int, bundle: Bundle) {
             }
 
         })

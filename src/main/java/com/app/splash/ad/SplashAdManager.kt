@@ -43,10 +43,10 @@ object SplashAdManager {
             }
         }
         AdBuryTracker.trackRequestSplashAd(AD_ID, adName)
-        TTAdSdk.c().createAdNative(context).loadSplashAd(
-            AdSlot.Builder().P(AD_ID).n(width, height).setAdLoadType(TTAdLoadType.PRELOAD).c(),
+        TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(
+            AdSlot.Builder().setCodeId(AD_ID).setImageAcceptedSize(width, height).setAdLoadType(TTAdLoadType.PRELOAD).build(),
             object : TTAdNative.CSJSplashAdListener {
-                override fun DL(csjSpldashAd: CSJSplashAd) {
+                override fun onSplashRenderSuccess(csjSpldashAd: CSJSplashAd) {
                     val bestEcpm = csjSpldashAd.getMediationManager().bestEcpm
                     AdBuryTracker.trackLoadSplashAdSuccess(AD_ID, adName, bestEcpm.ecpm ?: "", bestEcpm.sdkName ?: "csj")
                     showSplashView(container, csjSpldashAd, adName, onAdShow, onAdClose)
@@ -57,7 +57,7 @@ object SplashAdManager {
                     onFailure()
                 }
 
-                override fun c(csjSplashAd: CSJSplashAd?) {
+                override fun onSplashLoadSuccess(csjSplashAd: CSJSplashAd?) {
                 }
 
                 override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
@@ -71,11 +71,11 @@ object SplashAdManager {
     private fun showSplashView(layout: FrameLayout, splashAd: CSJSplashAd, adName: String, onAdShow: () -> Unit, onAdClose: () -> Unit) {
         layout.visibility = View.VISIBLE
         splashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-            override fun c(csjSplashAd: CSJSplashAd) {
+            override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
                 AdBuryTracker.trackSplashAdClick(AD_ID, adName, csjSplashAd.mediationManager.showEcpm.sdkName ?: "csj")
             }
 
-            override fun ic(csjSplashAd: CSJSplashAd) {
+            override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
                 val showEcpm = csjSplashAd.mediationManager.showEcpm
                 val sdkName = showEcpm.sdkName ?: "csj"
                 AdBuryTracker.trackShowSplashAd(AD_ID, adName, showEcpm.ecpm ?: "0.0", sdkName)

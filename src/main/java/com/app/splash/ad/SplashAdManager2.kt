@@ -84,15 +84,15 @@ object SplashAdManager2 {
     private fun loadFirstAd(context: Context, onSuccess: () -> Unit, onFailure: () -> Unit) {
         val width = ScreenSizeUtils.getScreenWidth(context)
         val height = ScreenSizeUtils.getScreenHeight(context)
-        val mTTAdNative = TTAdSdk.c().createAdNative(context)
+        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
         AdBuryTracker.trackRequestSplashAd(firstAdId, firstAdName)
         // Both slots request with the full screen size, preload mode and a timeout argument of
         // 15000.
         mTTAdNative.loadSplashAd(
-            AdSlot.Builder().P(firstAdId).n(width, height)
-                .setAdLoadType(TTAdLoadType.PRELOAD).c(),
+            AdSlot.Builder().setCodeId(firstAdId).setImageAcceptedSize(width, height)
+                .setAdLoadType(TTAdLoadType.PRELOAD).build(),
             object : TTAdNative.CSJSplashAdListener {
-                override fun DL(csjSpldashAd: CSJSplashAd) {
+                override fun onSplashRenderSuccess(csjSpldashAd: CSJSplashAd) {
                     // 上报后端
                     val showEcpm = csjSpldashAd.getMediationManager().bestEcpm
                     // A missing ecpm is reported as "" at load time but as "0.0" at show time.
@@ -112,7 +112,7 @@ object SplashAdManager2 {
                     onFailure()
                 }
 
-                override fun c(csjSplashAd: CSJSplashAd?) {
+                override fun onSplashLoadSuccess(csjSplashAd: CSJSplashAd?) {
                 }
 
                 // A render failure marks the state as failed, so showSplash skips this ad.
@@ -130,13 +130,13 @@ object SplashAdManager2 {
     private fun loadSecondAd(context: Context, onSuccess: () -> Unit, onFailure: () -> Unit) {
         val width = ScreenSizeUtils.getScreenWidth(context)
         val height = ScreenSizeUtils.getScreenHeight(context)
-        val mTTAdNative = TTAdSdk.c().createAdNative(context)
+        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(context)
         AdBuryTracker.trackRequestSplashAd(secondAdId, secondAdName)
         mTTAdNative.loadSplashAd(
-            AdSlot.Builder().P(secondAdId).n(width, height)
-                .setAdLoadType(TTAdLoadType.PRELOAD).c(),
+            AdSlot.Builder().setCodeId(secondAdId).setImageAcceptedSize(width, height)
+                .setAdLoadType(TTAdLoadType.PRELOAD).build(),
             object : TTAdNative.CSJSplashAdListener {
-                override fun DL(csjSpldashAd: CSJSplashAd) {
+                override fun onSplashRenderSuccess(csjSpldashAd: CSJSplashAd) {
                     // 上报后端
                     val showEcpm = csjSpldashAd.getMediationManager().bestEcpm
                     val ecpmValue = showEcpm.ecpm ?: ""
@@ -154,7 +154,7 @@ object SplashAdManager2 {
                     onFailure()
                 }
 
-                override fun c(csjSplashAd: CSJSplashAd?) {
+                override fun onSplashLoadSuccess(csjSplashAd: CSJSplashAd?) {
                 }
 
                 override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
@@ -250,13 +250,13 @@ object SplashAdManager2 {
     private fun showFirstSplashView(layout: FrameLayout, onClose: () -> Unit) {
         layout.visibility = View.VISIBLE
         firstSplashAd?.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-            override fun c(csjSplashAd: CSJSplashAd) {
+            override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
                 val showEcpm = csjSplashAd.mediationManager.showEcpm
                 val sdkName = showEcpm.sdkName ?: "csj"
                 AdBuryTracker.trackSplashAdClick(firstAdId, firstAdName, sdkName)
             }
 
-            override fun ic(csjSplashAd: CSJSplashAd) {
+            override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
                 firstSplashAd = csjSplashAd
                 val showEcpm = csjSplashAd.mediationManager.showEcpm
                 val ecpmValue = showEcpm.ecpm ?: "0.0"
@@ -290,13 +290,13 @@ object SplashAdManager2 {
     private fun showSecondSplashView(layout: FrameLayout, onClose: () -> Unit) {
         layout.visibility = View.VISIBLE
         secondSplashAd?.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-            override fun c(csjSplashAd: CSJSplashAd) {
+            override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
                 val showEcpm = csjSplashAd.mediationManager.showEcpm
                 val sdkName = showEcpm.sdkName ?: "csj"
                 AdBuryTracker.trackSplashAdClick(secondAdId, secondAdName, sdkName)
             }
 
-            override fun ic(csjSplashAd: CSJSplashAd) {
+            override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
                 secondSplashAd = csjSplashAd
                 val showEcpm = csjSplashAd.mediationManager.showEcpm
                 val ecpmValue = showEcpm.ecpm ?: "0.0"

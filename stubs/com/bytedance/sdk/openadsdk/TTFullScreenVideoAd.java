@@ -1,17 +1,17 @@
-/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: obfuscated filled full-screen
- * ad. Showing it opens a plain full-screen dialog, reports shown, then closed when it goes. */
+/* Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: a filled full-screen video ad.
+ * Showing it opens a plain full-screen dialog, reports shown, then closed when it goes. */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
-public final class L {
-    private c listener;
+public final class TTFullScreenVideoAd {
+    private FullScreenVideoAdInteractionListener listener;
 
-    L() {
+    TTFullScreenVideoAd() {
     }
 
     public MediationManager getMediationManager() { return MediationManager.FILLED; }
-    public void setFullScreenVideoAdInteractionListener(c listener) { this.listener = listener; }
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) { this.listener = listener; }
 
     public void showFullScreenVideoAd(Activity activity) {
         TTAdSdk.showDialog(activity, () -> {
@@ -23,9 +23,9 @@ public final class L {
         });
     }
 
-    public interface c {
+    public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
-        void c();                                                       // clicked (not called)
+        void onAdVideoBarClick();                                       // not called
         void onAdClose();
         void onVideoComplete();
         void onSkippedVideo();                                          // not called

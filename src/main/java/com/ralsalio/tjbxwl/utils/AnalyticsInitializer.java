@@ -16,12 +16,12 @@ public final class AnalyticsInitializer {
      */
     public final void initAnalytics() {
         // The second config argument is the device manufacturer.
-        com.bytedance.applog.I config = new com.bytedance.applog.I("YOUR_APPLOG_APP_ID", Build.MANUFACTURER);
+        com.bytedance.applog.InitConfig config = new com.bytedance.applog.InitConfig("YOUR_APPLOG_APP_ID", Build.MANUFACTURER);
         config.s(0);
-        com.bytedance.applog.c.DL(true);
+        com.bytedance.applog.AppLog.DL(true);
         config.Yj(true);
         config.Yj(true);
         // All config setters above must run before this call, which hands over the config.
-        com.bytedance.applog.c.ic(MyApplication.Companion.getContext(), config);
+        com.bytedance.applog.AppLog.init(MyApplication.Companion.getContext(), config);
     }
 }

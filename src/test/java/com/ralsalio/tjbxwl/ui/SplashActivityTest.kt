@@ -58,7 +58,7 @@ class SplashActivityTest {
     @Test
     fun aLaterStartAfterConsentStartsTheSdksInTheAppAndShowsNoDialog() {
         val app = RuntimeEnvironment.getApplication()
-        com.bytedance.applog.c.initConfigs.clear()
+        com.bytedance.applog.AppLog.initConfigs.clear()
         app.onCreate()
         assertNull(TDAnalytics.appId)
         PrefsHelper.putBoolean("is_agree_policy", true)
@@ -66,10 +66,10 @@ class SplashActivityTest {
 
         app.onCreate() // the app's next process
         assertEquals("", TDAnalytics.appId)
-        assertEquals(1, com.bytedance.applog.c.initConfigs.size)
+        assertEquals(1, com.bytedance.applog.AppLog.initConfigs.size)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
 
         assertNull(privacyDialog())
-        assertEquals(1, com.bytedance.applog.c.initConfigs.size)
+        assertEquals(1, com.bytedance.applog.AppLog.initConfigs.size)
     }
 }

@@ -1,9 +1,9 @@
 /* Stand-in for Matisse, which no registry serves. from(activity).choose(types)... builds a request
- * that the system picker serves (see SelectionCreator). obtainPathResult(data) and rrPEe(data)
- * (obtainResult, which the project uses as paths too) turn the result Intent's clipData/data URIs
- * into file paths: file: URIs give their path; a content: URI gives its MediaStore DATA path when
- * that file is readable, else its stream is copied into <cacheDir>/matisse/ and that file's path
- * is returned. The Context for this is the application context remembered by from(). */
+ * that the system picker serves (see SelectionCreator). obtainPathResult(data) turns the result
+ * Intent's clipData/data URIs into file paths: file: URIs give their path; a content: URI gives its
+ * MediaStore DATA path when that file is readable, else its stream is copied into
+ * <cacheDir>/matisse/ and that file's path is returned. The Context for this is the application
+ * context remembered by from(). */
 package com.zhihu.matisse;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ public final class Matisse {
         return new Matisse(activity);
     }
 
-    public SelectionCreator choose(Set<ic> types) {
+    public SelectionCreator choose(Set<MimeType> types) {
         return new SelectionCreator(this, types);
     }
 
@@ -54,11 +54,6 @@ public final class Matisse {
             if (path != null) paths.add(path);
         }
         return paths;
-    }
-
-    /** obtainResult under its obfuscated name; the project reads it as paths, like obtainPathResult. */
-    public static List<String> rrPEe(Intent data) {
-        return obtainPathResult(data);
     }
 
     private static List<Uri> uris(Intent data) {

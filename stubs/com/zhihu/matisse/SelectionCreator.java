@@ -1,6 +1,6 @@
 /* Stand-in for Matisse's SelectionCreator, which no registry serves: the builder returned by
- * Matisse.from(activity).choose(types). The setters only record values; xbL4y$(requestCode)
- * (forResult) opens the system picker with startActivityForResult. */
+ * Matisse.from(activity).choose(types). The setters only record values; forResult(requestCode)
+ * opens the system picker with startActivityForResult. */
 package com.zhihu.matisse;
 
 import android.app.Activity;
@@ -8,34 +8,33 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.provider.MediaStore;
 
+import com.zhihu.matisse.engine.ImageEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import java.util.Set;
 
 public final class SelectionCreator {
     private final Matisse matisse;
-    private final Set<ic> types;
+    private final Set<MimeType> types;
     private boolean countable;
     private boolean capture;
     private CaptureStrategy captureStrategy;
     private int maxSelectable = 1;
     private int orientation = -1;
     private float thumbnailScale = 0.5f;
-    private com.zhihu.matisse.engine.c imageEngine;
+    private ImageEngine imageEngine;
 
-    SelectionCreator(Matisse matisse, Set<ic> types) {
+    SelectionCreator(Matisse matisse, Set<MimeType> types) {
         this.matisse = matisse;
         this.types = types;
     }
 
-    /** countable */
-    public SelectionCreator ic(boolean countable) {
+    public SelectionCreator countable(boolean countable) {
         this.countable = countable;
         return this;
     }
 
-    /** capture */
-    public SelectionCreator P(boolean capture) {
+    public SelectionCreator capture(boolean capture) {
         this.capture = capture;
         return this;
     }
@@ -45,14 +44,12 @@ public final class SelectionCreator {
         return this;
     }
 
-    /** maxSelectable */
-    public SelectionCreator mlD(int max) {
+    public SelectionCreator maxSelectable(int max) {
         this.maxSelectable = max;
         return this;
     }
 
-    /** restrictOrientation */
-    public SelectionCreator rrPEe(int orientation) {
+    public SelectionCreator restrictOrientation(int orientation) {
         this.orientation = orientation;
         return this;
     }
@@ -62,19 +59,19 @@ public final class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator imageEngine(com.zhihu.matisse.engine.c engine) {
+    public SelectionCreator imageEngine(ImageEngine engine) {
         this.imageEngine = engine;
         return this;
     }
 
-    /** forResult: opens the system picker; read the result with Matisse.obtainPathResult(data). */
-    public void xbL4y$(int requestCode) {
+    /** Opens the system picker; read the result with Matisse.obtainPathResult(data). */
+    public void forResult(int requestCode) {
         Activity activity = matisse.getActivity();
         if (activity == null) return;
         String[] mimes = new String[types.size()];
         boolean allImages = true;
         int i = 0;
-        for (ic t : types) {
+        for (MimeType t : types) {
             mimes[i++] = t.mimeType;
             allImages &= t.mimeType.startsWith("image/");
         }

@@ -8,9 +8,9 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import com.ralsalio.tjbxwl.R
-import com.zhihu.matisse.engine.c
+import com.zhihu.matisse.engine.ImageEngine
 
-class CoilImageLoader private constructor() : c {
+class CoilImageLoader private constructor() : ImageEngine {
 
     companion object {
         private val lazyInstance: Lazy<CoilImageLoader> =
@@ -20,7 +20,7 @@ class CoilImageLoader private constructor() : c {
         val instance: CoilImageLoader by lazyInstance
     }
 
-    override fun DL(
+    override fun loadThumbnail(
         context: Context,
         resize: Int,
         placeholder: Drawable?,
@@ -37,7 +37,7 @@ class CoilImageLoader private constructor() : c {
         context.imageLoader.enqueue(request)
     }
 
-    override fun ic(
+    override fun loadGifThumbnail(
         context: Context,
         resize: Int,
         placeholder: Drawable?,
@@ -54,7 +54,7 @@ class CoilImageLoader private constructor() : c {
         context.imageLoader.enqueue(request)
     }
 
-    override fun c(
+    override fun loadImage(
         context: Context,
         resizeX: Int,
         resizeY: Int,
@@ -70,7 +70,7 @@ class CoilImageLoader private constructor() : c {
         context.imageLoader.enqueue(request)
     }
 
-    override fun `xbL4y$`(
+    override fun loadGifImage(
         context: Context,
         resizeX: Int,
         resizeY: Int,

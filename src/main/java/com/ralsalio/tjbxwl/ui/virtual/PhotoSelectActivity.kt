@@ -339,7 +339,7 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
         if (requestCode == REQUEST_PICK_IMAGES && resultCode == RESULT_OK) {
             // Replaces the whole selection rather than appending, so picking again discards the
             // earlier photos.
-            val newPhotos = Matisse.rrPEe(data)
+            val newPhotos = Matisse.obtainPathResult(data)
             selectedPhotos.clear()
             selectedPhotos.addAll(newPhotos)
 

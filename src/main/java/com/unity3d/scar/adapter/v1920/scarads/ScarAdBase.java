@@ -13,14 +13,14 @@ import com.unity3d.scar.adapter.v1920.signals.QueryInfoMetadata;
  * Base of the SCAR ads: the context, the ad's metadata and the handler that errors go to.
  */
 public abstract class ScarAdBase {
-    public final Context c;
-    public final ScarAdMetadata ic;
-    public final IAdsErrorHandler DL;
+    public final Context context;
+    public final ScarAdMetadata scarAdMetadata;
+    public final IAdsErrorHandler adsErrorHandler;
 
     public ScarAdBase(Context context, ScarAdMetadata scarAdMetadata, QueryInfoMetadata queryInfoMetadata, IAdsErrorHandler iAdsErrorHandler) {
-        this.c = context;
-        this.ic = scarAdMetadata;
-        this.DL = iAdsErrorHandler;
+        this.context = context;
+        this.scarAdMetadata = scarAdMetadata;
+        this.adsErrorHandler = iAdsErrorHandler;
     }
 
     public abstract void loadAdInternal(IScarLoadListener iScarLoadListener, AdRequest adRequest);

@@ -16,31 +16,31 @@ import com.unity3d.scar.adapter.v1920.signals.QueryInfoMetadata;
  * The rewarded ad is built in the constructor and must be loaded before show succeeds.
  */
 public class ScarRewardedAd extends ScarAdBase {
-    public RewardedAd mlD;
-    public ScarRewardedAdListener rrPEe;
+    public RewardedAd rewardedAd;
+    public ScarRewardedAdListener rewardedAdListener;
 
     public ScarRewardedAd(Context context, QueryInfoMetadata queryInfoMetadata, ScarAdMetadata scarAdMetadata, IAdsErrorHandler iAdsErrorHandler, IScarRewardedAdListenerWrapper iScarRewardedAdListenerWrapper) {
         super(context, scarAdMetadata, queryInfoMetadata, iAdsErrorHandler);
-        RewardedAd ad = new RewardedAd(this.c, this.ic.getAdUnitId());
-        this.mlD = ad;
+        RewardedAd ad = new RewardedAd(this.context, this.scarAdMetadata.getAdUnitId());
+        this.rewardedAd = ad;
         // The listener wraps the same ad instance that is loaded and shown.
-        this.rrPEe = new ScarRewardedAdListener(ad, iScarRewardedAdListenerWrapper);
+        this.rewardedAdListener = new ScarRewardedAdListener(ad, iScarRewardedAdListenerWrapper);
     }
 
     @Override
     public void loadAdInternal(IScarLoadListener iScarLoadListener, AdRequest adRequest) {
         // Set before loadAd so the load callback has a listener to report to.
-        this.rrPEe.setLoadListener(iScarLoadListener);
-        this.mlD.loadAd(adRequest, this.rrPEe.getRewardedAdLoadCallback());
+        this.rewardedAdListener.setLoadListener(iScarLoadListener);
+        this.rewardedAd.loadAd(adRequest, this.rewardedAdListener.getRewardedAdLoadCallback());
     }
 
     @Override
     public void show(Activity activity) {
         // Showing before loading completes reports AdNotLoadedError instead of showing.
-        if (this.mlD.isLoaded()) {
-            this.mlD.show(activity, this.rrPEe.getRewardedAdCallback());
+        if (this.rewardedAd.isLoaded()) {
+            this.rewardedAd.show(activity, this.rewardedAdListener.getRewardedAdCallback());
         } else {
-            DL.handleError(GMAAdsError.AdNotLoadedError(this.ic));
+            adsErrorHandler.handleError(GMAAdsError.AdNotLoadedError(this.scarAdMetadata));
         }
     }
 }

@@ -204,7 +204,7 @@ class PhonePowerActivity : Hilt_PhonePowerActivity<ActivityPhonePowerBinding>() 
 
 
     companion object {
-        fun logActivity() {
+        fun start() {
             ActivityUtils.startActivity(PhonePowerActivity::class.java)
         }
     }

@@ -124,7 +124,7 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
         }
         binding.ivPhonePower.setOnClickListener { v ->
             v.isClickable = false
-            PhonePowerActivity.logActivity()
+            PhonePowerActivity.start()
             v.postDelayed({ v.isClickable = true }, 1000)
         }
         binding.ivPhoneSpeed.setOnClickListener { v ->

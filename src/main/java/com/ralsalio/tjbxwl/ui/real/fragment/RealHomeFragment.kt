@@ -102,7 +102,7 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
         binding.ivPhonePower.apply {
             setOnClickListener {
                 isClickable = false
-                PhonePowerActivity.logActivity()
+                PhonePowerActivity.start()
                 postDelayed({
                     isClickable = true
                 }, 1000L)

@@ -81,7 +81,7 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
             },
         )
         updateNetworkStatus()
-        initListeners2()
+        setupListeners()
 
     }
 
@@ -94,7 +94,7 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
         super.onDestroyView()
     }
 
-    private fun initListeners2() {
+    private fun setupListeners() {
         // Each tap handler disables its view for 1000 ms so repeated taps start the action only
         // once.
         binding.tvEmptyNext.setOnClickListener { v ->

@@ -149,7 +149,7 @@ class PhonePowerActivity : Hilt_PhonePowerActivity<ActivityPhonePowerBinding>() 
         }
         routeAdapter.setOnItemClickListener { adapter, view, position ->
             blockWait {
-                val info = adapter.getItem(position) as PowerRouteInfo?
+                val info = adapter.getItem(position)
                 if (info != null) {
                     // In the logged-out path the success dialog reads selectedIndex only after the
                     // 3-second delay, so setting it after startBoost still picks the tapped route.

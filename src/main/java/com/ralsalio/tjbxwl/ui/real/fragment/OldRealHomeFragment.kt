@@ -134,7 +134,7 @@ class OldRealHomeFragment : Hilt_OldRealHomeFragment<OldFragmentRealHomeBinding>
         }
         adapter.setOnItemClickListener { adapter, _, position ->
             blockWait {
-                (adapter.getItem(position) as WifiInfo?).let {
+                adapter.getItem(position).let {
                     // A null item opens no dialog but is still logged.
                     if (it != null) {
                         showConnectionDialog(it.wifiName)

@@ -146,7 +146,7 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
         routeAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener<PowerRouteInfo> {
             override fun onClick(adapter: BaseQuickAdapter<PowerRouteInfo, *>, view: View, position: Int) {
                 blockWait {
-                    val powerRouteInfo = adapter.getItem(position) as PowerRouteInfo?
+                    val powerRouteInfo = adapter.getItem(position)
                     powerRouteInfo?.let{
                         startPowerProcess()
                         // Set after startPowerProcess. On the logged-out path, showPowerSuccess

@@ -19,7 +19,7 @@ public final class DecimalUtils {
      * @return 四舍五入后的商
      * @throws IllegalArgumentException 当scale为负数时抛出
      */
-    public final double divide2(double v1, double v2, int scale) {
+    public final double divide(double v1, double v2, int scale) {
         if (scale < 0) {
             throw new IllegalArgumentException("Parameter error".toString());
         }

@@ -21,11 +21,11 @@ public final class FileSizeFormatter {
             return bytes + "B";
         } else if (1024L <= bytes && bytes < 1048576L) {
             // The result is a double, so 1536 gives "1.5KB" and 2048 gives "2.0KB", not "2.00KB".
-            return DecimalUtils.INSTANCE.divide2(bytes, 1024.0, 2) + "KB";
+            return DecimalUtils.INSTANCE.divide(bytes, 1024.0, 2) + "KB";
         } else if (1048576L <= bytes && bytes < 1073741824L) {
-            return DecimalUtils.INSTANCE.divide2(bytes, 1048576.0, 2) + "MB";
+            return DecimalUtils.INSTANCE.divide(bytes, 1048576.0, 2) + "MB";
         } else {
-            return DecimalUtils.INSTANCE.divide2(bytes, 1073741824.0, 2) + "GB";
+            return DecimalUtils.INSTANCE.divide(bytes, 1073741824.0, 2) + "GB";
         }
     }
 }

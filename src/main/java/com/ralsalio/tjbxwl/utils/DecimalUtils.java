@@ -21,7 +21,7 @@ public final class DecimalUtils {
      */
     public final double divide(double v1, double v2, int scale) {
         if (scale < 0) {
-            throw new IllegalArgumentException("Parameter error".toString());
+            throw new IllegalArgumentException("Parameter error");
         }
         // String.valueOf keeps the double's shortest decimal form, so 0.1 stays 0.1. NaN or
         // infinity throws NumberFormatException here.

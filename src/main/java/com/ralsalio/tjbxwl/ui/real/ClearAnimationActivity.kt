@@ -130,7 +130,7 @@ class ClearAnimationActivity :
         binding.scanLayout.visibility = View.VISIBLE
         binding.cleanLayout.visibility = View.GONE
         lifecycleScope.launch(Dispatchers.IO) {
-            collectFiles(MOVE_TEXT, File(PathUtils.getInternalAppCachePath()))
+            collectFiles(1, File(PathUtils.getInternalAppCachePath()))
             collectFiles(2, File(PathUtils.getExternalAppCachePath()))
             collectFiles(3, File(PathUtils.getInternalAppCodeCacheDir()))
             collectFiles(4, File(PathUtils.getExternalAppFilesPath()))

@@ -52,7 +52,7 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
 
     //定时器监听
     var tickListener: CountdownListener = object : CountdownListener {
-        override fun onTick(l: Long) {
+        override fun onTick(millisUntilFinished: Long) {
             NoopLogger.logMessage("onTick:$step")
             refreshStep(step)
         }
@@ -276,9 +276,9 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
                     binding.tvSpeedUnit.setText("MB")
                     speedValue = "$targetValue" + "MB"
                 } else {
-                    val gbValue = animatedValue.toFloat()
-                    val re = gbValue.div(1024)
-                    val formattedValue = BigDecimal(re.toString()).setScale(1, RoundingMode.UP).toString()
+                    val mbValue = animatedValue.toFloat()
+                    val gbValue = mbValue.div(1024)
+                    val formattedValue = BigDecimal(gbValue.toString()).setScale(1, RoundingMode.UP).toString()
                     binding.tvSpeedValue.setText(formattedValue)
                     binding.tvSpeedUnit.setText("GB")
                     speedValue = "$formattedValue" + "GB"

@@ -196,10 +196,10 @@ class ClearAnimationActivity :
     /**
      * 开始清理文件的动画效果
      */
-    private fun startCountAnimation(theyValue: Int) {
+    private fun startCountAnimation(fromValue: Int) {
         binding.scanLayout.visibility = View.GONE
         binding.cleanLayout.visibility = View.VISIBLE
-        val animator = ValueAnimator.ofInt(theyValue, 0)
+        val animator = ValueAnimator.ofInt(fromValue, 0)
         animator?.apply {
             duration = 3000
             addUpdateListener { animation: ValueAnimator ->

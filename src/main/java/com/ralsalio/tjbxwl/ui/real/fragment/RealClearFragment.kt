@@ -132,8 +132,8 @@ class RealClearFragment : Hilt_RealClearFragment<FragmentRealClearBinding>() {
         // label on every frame.
         val animator = ValueAnimator.ofInt(0, targetValue)
         animator?.duration = this.animationDuration
-        animator?.addUpdateListener { its: ValueAnimator ->
-            showSize(its.animatedValue.toString().toInt())
+        animator?.addUpdateListener { animation: ValueAnimator ->
+            showSize(animation.animatedValue.toString().toInt())
         }
         animator?.start()
     }

@@ -211,13 +211,13 @@ class RealHomeFragment : Hilt_RealHomeFragment<FragmentRealHomeBinding>() {
     }
 
     private fun selectRoute() {
-        val p = routeList[routeIndex]
-        if (p.isRouteCheck) return
-        p.isRouteCheck = true
+        val route = routeList[routeIndex]
+        if (route.isRouteCheck) return
+        route.isRouteCheck = true
         routeList[selectedRouteIndex].isRouteCheck = false
         routeAdapter.notifyItemChanged(routeIndex)
         routeAdapter.notifyItemChanged(selectedRouteIndex)
-        binding.powerRouteText.text = "当前线路：${p.routeName}"
+        binding.powerRouteText.text = "当前线路：${route.routeName}"
         selectedRouteIndex = routeIndex
     }
 

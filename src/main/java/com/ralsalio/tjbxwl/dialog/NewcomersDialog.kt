@@ -49,7 +49,7 @@ class NewcomersDialog(
 
         // 点击后 1 秒内不可再次点击
         binding.tvSure.apply {
-            val u: Long = 1000
+            val throttle: Long = 1000
             setOnClickListener {
                 // Disabled for 1 s so a repeated tap cannot call connectionWifi twice.
                 isClickable = false
@@ -57,31 +57,31 @@ class NewcomersDialog(
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
-                }, u)
+                }, throttle)
             }
         }
 
         binding.clContainer.apply {
-            val u: Long = 1000
+            val throttle: Long = 1000
             setOnClickListener {
                 isClickable = false
                 connectionWifi.invoke()
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
-                }, u)
+                }, throttle)
             }
         }
 
         binding.ivClose.apply {
-            val u: Long = 1000
+            val throttle: Long = 1000
             setOnClickListener {
                 isClickable = false
                 cancel.invoke()
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
-                }, u)
+                }, throttle)
             }
         }
 

@@ -83,9 +83,9 @@ object WifiListHelper {
      */
     fun getSortedWifiList(
         context: Context,
-        wifiScanArraylist: List<ScanResult>
+        scanResults: List<ScanResult>
     ): ArrayList<WifiInfo> {
-        val wifiInfos = buildWifiList(wifiScanArraylist)
+        val wifiInfos = buildWifiList(scanResults)
         val list = markConnectedWifi(context, wifiInfos)
         NoopLogger.logMessage("sortWifiInfoArrayList :$list")
         return list
@@ -112,17 +112,17 @@ object WifiListHelper {
     }
 
     /** 从 WIFI 名称列表中随机取最多 10 条作为展示列表，第一条标记为已连接 */
-    fun sampleWifiList(arrayList: MutableList<String>): ArrayList<WifiInfo> {
+    fun sampleWifiList(wifiNames: MutableList<String>): ArrayList<WifiInfo> {
         // This shuffles the caller's list in place.
-        Collections.shuffle(arrayList, java.util.Random())
+        Collections.shuffle(wifiNames, java.util.Random())
         // For example, 25 names give 10 entries, 3 names give 3, and an empty list gives an empty
         // result.
-        val count = minOf(10, arrayList.size)
+        val count = minOf(10, wifiNames.size)
         return (0 until count).mapTo(ArrayList()) { index ->
             val isConnected = index == 0
             WifiInfo(
                 index,
-                arrayList[index],
+                wifiNames[index],
                 isConnected,
                 if (isConnected) "已连接" else randomSuccessRate(),
                 if (isConnected) "#FF458CFF" else "#FFB3B3B3"

@@ -27,7 +27,7 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
     private var progress = 0
     private val viewModel: PhotoGeneratingViewModel by viewModels()
 
-    private var fileType: String = ""
+    private var filePath: String = ""
     private var isBackLens: Boolean = false
     private var enterType: Int = 0
 
@@ -49,7 +49,7 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
     }
 
     override fun initData() {
-        fileType = intent.getStringExtra("fileType") ?: ""
+        filePath = intent.getStringExtra("fileType") ?: ""
         isBackLens  = intent.getBooleanExtra("isBackLens", false)
         enterType = intent.getIntExtra("enterType", 0)
         prepareAndGenerate()
@@ -121,7 +121,7 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
         CountdownManager.cancelTimer()
         updateProgress(100)
         // 启动结果页面
-        ResultActivity2.start(fileType, imagePath)
+        ResultActivity2.start(filePath, imagePath)
         finish()
     }
 
@@ -152,8 +152,8 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
         // Only enterType 1 and 2 get rotation and size processing, and only 2 also copies the
         // result to the gallery. Other values send the path unchanged.
         if (enterType == 1 || enterType == 2) {
-            fileType = rotateAndSave(fileType)
-            if (fileType.isNotEmpty() && enterType == 2) ImageUtils.saveImageToGallery(this,fileType) { }
+            filePath = rotateAndSave(filePath)
+            if (filePath.isNotEmpty() && enterType == 2) ImageUtils.saveImageToGallery(this,filePath) { }
         }
         startGeneration()
     }
@@ -212,7 +212,7 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
     }
 
     private fun startGeneration() {
-        if (fileType.isNotEmpty()) viewModel.generatePhoto(fileType)
+        if (filePath.isNotEmpty()) viewModel.generatePhoto(filePath)
         else showToastAndFinish(generateFailedMessage)
     }
 

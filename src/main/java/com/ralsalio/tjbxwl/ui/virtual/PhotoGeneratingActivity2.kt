@@ -105,23 +105,23 @@ class PhotoGeneratingActivity2 : Hilt_PhotoGeneratingActivity2<ActivityPhotoGene
             showToastAndFinish(error)
         }
 
-        viewModel.successLiveData.observe(this) { imagePath ->
-            finishWithResult(imagePath)
+        viewModel.successLiveData.observe(this) { resultText ->
+            finishWithResult(resultText)
         }
 
-        // A status message also ends the screen and is passed to ResultActivity2 in place of an
-        // image path.
+        // A status message also ends the screen and is passed to ResultActivity2 in place of the
+        // recognised text.
         viewModel.statusLiveData.observe(this) { message ->
             finishWithResult(message)
         }
     }
 
-    private fun finishWithResult(imagePath: String) {
+    private fun finishWithResult(resultText: String) {
         // 停止计时器并更新进度为完成
         CountdownManager.cancelTimer()
         updateProgress(100)
         // 启动结果页面
-        ResultActivity2.start(filePath, imagePath)
+        ResultActivity2.start(filePath, resultText)
         finish()
     }
 

@@ -19,7 +19,7 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
     /**
      * 方便复制要用
      */
-    private var resultName = ""
+    private var resultText = ""
 
     private var filePath = ""
 
@@ -59,7 +59,7 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
     override fun initData() {
         // These keys must match the ones written in start(), spelling included.
         filePath = intent.getStringExtra("extraFilePhatCode").orEmpty()
-        resultName = intent.getStringExtra("extraResultNameCode").orEmpty()
+        resultText = intent.getStringExtra("extraResultNameCode").orEmpty()
 
         // 标题
         binding.titleBar.setTitle(getTitleText())
@@ -69,7 +69,7 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
         // Only the recognised text is shown, so the image preview stays hidden.
         binding.previewImage.visibility = View.GONE
         binding.scrollView.visibility = View.VISIBLE
-        binding.contentText.text = resultName
+        binding.contentText.text = resultText
         // 点击确定按钮
         binding.confirmText.setOnClickListener {
             onBackClick(it)
@@ -79,7 +79,7 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
             // Clicks are disabled for one second so a quick double tap copies and toasts only
             // once.
             it.isClickable = false
-            copyToClipboard(resultName)
+            copyToClipboard(resultText)
             it.postDelayed({ it.isClickable = true }, 1000L)
         }
     }
@@ -90,10 +90,10 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
         /**
          * 统一管理当前功能的启动入口
          */
-        fun start(filePhat: String, name: String) {
+        fun start(filePath: String, resultText: String) {
             val intent = Intent(Utils.getApp(), ResultActivity2::class.java)
-            intent.putExtra("extraFilePhatCode", filePhat)
-            intent.putExtra("extraResultNameCode", name)
+            intent.putExtra("extraFilePhatCode", filePath)
+            intent.putExtra("extraResultNameCode", resultText)
             ActivityUtils.startActivity(intent)
         }
     }

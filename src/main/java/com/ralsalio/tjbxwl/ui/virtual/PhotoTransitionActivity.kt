@@ -246,7 +246,7 @@ class PhotoTransitionActivity : Hilt_PhotoTransitionActivity<ActivityPhotoTransi
         super.onActivityResult(requestCode, resultCode, data)
         // Only the picker's request code with RESULT_OK is handled. Only the first returned entry
         // is kept, and a non-empty selectedPhotoPath is what lets onConvertClick go on.
-        if (requestCode === REQUEST_PICK_IMAGE && resultCode === RESULT_OK) {
+        if (requestCode == REQUEST_PICK_IMAGE && resultCode == RESULT_OK) {
             val uris = Matisse.obtainPathResult(data)
             selectedPhotoPath = uris[0]
             binding.ivSelectPhoto.load(selectedPhotoPath)

@@ -265,12 +265,12 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
         PermissionX.init(this)
 
             .permissions(permissions)
-            .onExplainRequestReason { scop, that ->
+            .onExplainRequestReason { scope, deniedList ->
                 val customDialog =
                     CustomDialog(
                         getString(R.string.permission_camera_self),
-                        that)
-                scop.showRequestReasonDialog(customDialog)
+                        deniedList)
+                scope.showRequestReasonDialog(customDialog)
             }
             .request { allGranted, _, deniedList ->
                 if (allGranted) {

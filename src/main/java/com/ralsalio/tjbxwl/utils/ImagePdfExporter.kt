@@ -20,18 +20,18 @@ import kotlinx.coroutines.withContext
  * Writes image files as one PDF, one page per image, each page sized to that image's pixels.
  */
 object ImagePdfExporter {
-    suspend fun saveAsPdf(list: ArrayList<String>, s: String): Boolean {
+    suspend fun saveAsPdf(list: ArrayList<String>, fileName: String): Boolean {
         // From Android 10 (Q) the PDF goes into the shared Downloads collection through
         // MediaStore. Older versions write it to the app's own external Documents folder.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            saveToDownloads(list, s)
+            saveToDownloads(list, fileName)
         } else {
-            withContext(Dispatchers.IO) { saveToFile(list, s) }
+            withContext(Dispatchers.IO) { saveToFile(list, fileName) }
         }
     }
 
     @RequiresApi(Build.VERSION_CODES.Q)
-    private suspend fun saveToDownloads(list: ArrayList<String>, s: String): Boolean =
+    private suspend fun saveToDownloads(list: ArrayList<String>, fileName: String): Boolean =
         withContext(Dispatchers.IO) {
             val pdf = PdfDocument()
             var uri: Uri? = null
@@ -46,7 +46,7 @@ object ImagePdfExporter {
                     }
                 }
                 val contentValues = ContentValues().apply {
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, s)
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
                     put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
                     // IS_PENDING 1 hides the entry from other apps until the bytes are written. It
                     // is set back to 0 after the write.
@@ -73,7 +73,7 @@ object ImagePdfExporter {
             }
         }
 
-    private fun saveToFile(list: ArrayList<String>, s: String): Boolean {
+    private fun saveToFile(list: ArrayList<String>, fileName: String): Boolean {
         val pdf = PdfDocument()
         return try {
             // 添加每个Bitmap作为新的页面
@@ -85,7 +85,7 @@ object ImagePdfExporter {
             }
             // Uses app-specific storage, not Downloads. An existing file with the same name is
             // overwritten.
-            val file = File(MyApplication.instance.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), s)
+            val file = File(MyApplication.instance.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), fileName)
             FileOutputStream(file).use { fos ->
                 pdf.writeTo(fos)
             }

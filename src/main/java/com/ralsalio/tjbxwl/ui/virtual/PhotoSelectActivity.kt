@@ -105,7 +105,7 @@ class PhotoSelectActivity: BaseActivity<ActivityPhotoPdfBinding>() {
                             )}.pdf"
                             val result = ImagePdfExporter.saveAsPdf(
                                 list = selectedPhotos,
-                                s =timeTitle
+                                fileName =timeTitle
                             )
                             if (result){
                                 // The dialog receives only the file name, not a full path.

@@ -107,8 +107,7 @@ class PhotoFilterActivity : Hilt_PhotoFilterActivity<ActivityPhotoFilterBinding>
                 }
                 // API level 33 is the first release with READ_MEDIA_IMAGES, so older devices skip
                 // this check.
-                val TIRAMISU = 33
-                if (Build.VERSION.SDK_INT >= TIRAMISU && checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                     // The request is not awaited here. Once it is granted, tapping again runs the
                     // export.
                     requestPermissions(arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 1001)

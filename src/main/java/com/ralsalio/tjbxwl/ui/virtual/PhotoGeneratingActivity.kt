@@ -66,7 +66,7 @@ class PhotoGeneratingActivity : Hilt_PhotoGeneratingActivity<ActivityPhotoGenera
         // Animated GIF decoding: ImageDecoder on API 28+, GifDecoder below.
         val imageLoader = ImageLoader.Builder(loadingView.context)
             .components {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     add(ImageDecoderDecoder.Factory())
                 } else {
                     add(GifDecoder.Factory())

@@ -155,11 +155,11 @@ class PhotoFilterActivity : Hilt_PhotoFilterActivity<ActivityPhotoFilterBinding>
             !PermissionX.isGranted(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)
         ) {
             val message = "仅用于选择图片来完成后续功能。\n例如把获取的图进行格式转换等等"
-            val s = getString(R.string.permission_camera)
+            val content = getString(R.string.permission_camera)
             // The explanation and the PermissionDialog show together; every outcome ends in
             // dismissPermissionDialog.
             showPermissionDialog("存储权限说明", message)
-            PermissionDialog(s, object : PermissionDialog.PermissionListener {
+            PermissionDialog(content, object : PermissionDialog.PermissionListener {
                 override fun onAgree() {
                     requestStoragePermissions()
                 }
@@ -185,8 +185,8 @@ class PhotoFilterActivity : Hilt_PhotoFilterActivity<ActivityPhotoFilterBinding>
         PermissionX.init(this)
             .permissions(list)
             .onForwardToSettings { scope, deniedList ->
-                val s = getString(R.string.permission_camera_self2)
-                val customDialog = CustomDialog(s, deniedList)
+                val content = getString(R.string.permission_camera_self2)
+                val customDialog = CustomDialog(content, deniedList)
                 scope.showForwardToSettingsDialog(customDialog)
             }
             .request { allGranted, grantedList, deniedList ->

@@ -29,7 +29,6 @@ object ScreenAspect {
         val height = displayMetrics.heightPixels
         // Long side over short side, so portrait and landscape give the same value. For example,
         // 2400x1080 gives about 2.22, which picks 16:9.
-        val aspectRatio = maxOf(width, height) * 1.0 / minOf(width, height)
-        return aspectRatio
+        return maxOf(width, height) * 1.0 / minOf(width, height)
     }
 }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils
 
 object BitmapUtils {
 
-    fun getTargetHeight(): Int {
+    fun getTargetWidth(): Int {
         // 获取屏幕的宽高比
         val aspectRatio = ScreenAspect.getScreenAspectRatio(ActivityUtils.getTopActivity())
 
@@ -31,7 +31,7 @@ object BitmapUtils {
             inJustDecodeBounds = false
             inSampleSize = com.blankj.utilcode.util.ImageUtils.calculateInSampleSize(
                 this,
-                reqWidth ?:getTargetHeight(),
+                reqWidth ?:getTargetWidth(),
                 reqHeight ?: getMaxDimension()
             )
             BitmapFactory.decodeFile(path, this)
@@ -42,7 +42,7 @@ object BitmapUtils {
         val width = bm.width
         val height = bm.height
 
-        val ratio = ((w ?: getTargetHeight()).toFloat() / width).coerceAtMost(
+        val ratio = ((w ?: getTargetWidth()).toFloat() / width).coerceAtMost(
             (h ?: getMaxDimension()).toFloat() / height
         )
 

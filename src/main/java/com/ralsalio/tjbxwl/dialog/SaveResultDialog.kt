@@ -33,7 +33,6 @@ class SaveResultDialog(context: Context, val resultCallback: (Boolean) -> Unit) 
         cancelView = findViewById(R.id.tv_dialog_cancel)
         okView = findViewById(R.id.tv_dialog_ok)
         cancelView.apply {
-            val u: Long = 1000
             setOnClickListener {
                 isClickable = false
                 // The dialog is already dismissed when resultCallback runs; this button passes
@@ -42,19 +41,18 @@ class SaveResultDialog(context: Context, val resultCallback: (Boolean) -> Unit) 
                 resultCallback(false)
                 postDelayed({
                     isClickable = true
-                }, u)
+                }, 1000L)
             }
 
         }
         okView.apply {
-            val u: Long = 1000
             setOnClickListener {
                 isClickable = false
                 dismiss()
                 resultCallback(true)
                 postDelayed({
                     isClickable = true
-                }, u)
+                }, 1000L)
             }
 
         }

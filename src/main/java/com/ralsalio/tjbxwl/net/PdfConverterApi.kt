@@ -28,7 +28,7 @@ object PdfConverterApi {
     fun convertDocument(path: String): String? = convert(path)
 
     /** Excel (any other file the service opens) to PDF; the saved PDF's name, or null. */
-    fun convertImages(path: String): String? = convert(path)
+    fun convertSpreadsheet(path: String): String? = convert(path)
 
     /** Where a saved PDF's name is found on the phone, or null for a failed conversion. */
     fun toDisplayPath(result: String?): String? = result?.let { "${Environment.DIRECTORY_DOWNLOADS}/$it" }

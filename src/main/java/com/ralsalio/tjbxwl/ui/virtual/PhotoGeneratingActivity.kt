@@ -110,9 +110,9 @@ class PhotoGeneratingActivity : Hilt_PhotoGeneratingActivity<ActivityPhotoGenera
 
     private suspend fun convertPdf(path: String) {
         // Only type 3 uses document conversion; every other value, including the default -1,
-        // converts images.
+        // uses spreadsheet conversion.
         val result = if (type != 3) {
-            PdfConverterApi.convertImages(path)
+            PdfConverterApi.convertSpreadsheet(path)
         } else {
             PdfConverterApi.convertDocument(path)
         }

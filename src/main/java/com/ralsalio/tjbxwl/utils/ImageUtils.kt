@@ -20,10 +20,10 @@ object ImageUtils {
     /**
      * 保存图片到相册
      */
-    fun saveImageToGallery(context: Context, filePath: String, success:(msg: String)->Unit) {
+    fun saveImageToGallery(context: Context, filePath: String, onResult:(msg: String)->Unit) {
         val file = File(filePath)
         if (!file.exists()) {
-            success("照片文件不存在")
+            onResult("照片文件不存在")
             return
         }
         try {
@@ -31,10 +31,10 @@ object ImageUtils {
                 context.contentResolver, file.absolutePath,
                 file.name, null
             )
-            success("保存成功")
+            onResult("保存成功")
         } catch (e: Exception) {
             e.printStackTrace()
-            success(e.message.toString())
+            onResult(e.message.toString())
         }
     }
 

@@ -49,7 +49,6 @@ class NewcomersDialog(
 
         // 点击后 1 秒内不可再次点击
         binding.tvSure.apply {
-            val throttle: Long = 1000
             setOnClickListener {
                 // Disabled for 1 s so a repeated tap cannot call connectionWifi twice.
                 isClickable = false
@@ -57,31 +56,29 @@ class NewcomersDialog(
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
-                }, throttle)
+                }, 1000L)
             }
         }
 
         binding.clContainer.apply {
-            val throttle: Long = 1000
             setOnClickListener {
                 isClickable = false
                 connectionWifi.invoke()
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
-                }, throttle)
+                }, 1000L)
             }
         }
 
         binding.ivClose.apply {
-            val throttle: Long = 1000
             setOnClickListener {
                 isClickable = false
                 cancel.invoke()
                 cancelTimerAndDismiss()
                 postDelayed({
                     isClickable = true
-                }, throttle)
+                }, 1000L)
             }
         }
 

@@ -46,10 +46,10 @@ object SplashAdManager {
         TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(
             AdSlot.Builder().setCodeId(AD_ID).setImageAcceptedSize(width, height).setAdLoadType(TTAdLoadType.PRELOAD).build(),
             object : TTAdNative.CSJSplashAdListener {
-                override fun onSplashRenderSuccess(csjSpldashAd: CSJSplashAd) {
-                    val bestEcpm = csjSpldashAd.getMediationManager().bestEcpm
+                override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
+                    val bestEcpm = csjSplashAd.getMediationManager().bestEcpm
                     AdBuryTracker.trackLoadSplashAdSuccess(AD_ID, adName, bestEcpm.ecpm ?: "", bestEcpm.sdkName ?: "csj")
-                    showSplashView(container, csjSpldashAd, adName, onAdShow, onAdClose)
+                    showSplashView(container, csjSplashAd, adName, onAdShow, onAdClose)
                 }
 
                 override fun onSplashLoadFail(csjAdError: CSJAdError) {
@@ -83,7 +83,7 @@ object SplashAdManager {
                 onAdShow()
             }
 
-            override fun onSplashAdClose(csjSplashAd: CSJSplashAd, p1: Int) {
+            override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
                 layout.removeAllViews()
                 onAdClose()
             }

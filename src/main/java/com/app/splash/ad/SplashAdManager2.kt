@@ -92,16 +92,16 @@ object SplashAdManager2 {
             AdSlot.Builder().setCodeId(firstAdId).setImageAcceptedSize(width, height)
                 .setAdLoadType(TTAdLoadType.PRELOAD).build(),
             object : TTAdNative.CSJSplashAdListener {
-                override fun onSplashRenderSuccess(csjSpldashAd: CSJSplashAd) {
+                override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
                     // 上报后端
-                    val showEcpm = csjSpldashAd.getMediationManager().bestEcpm
+                    val showEcpm = csjSplashAd.getMediationManager().bestEcpm
                     // A missing ecpm is reported as "" at load time but as "0.0" at show time.
                     val ecpmValue = showEcpm.ecpm ?: ""
                     val sdkName = showEcpm.sdkName ?: "csj"
                     AdBuryTracker.trackLoadSplashAdSuccess(firstAdId, firstAdName, ecpmValue, sdkName)
                     // The ad and its state are set before onSuccess, so showSplash sees state 0 if
                     // it is triggered from the completion callback.
-                    firstSplashAd = csjSpldashAd
+                    firstSplashAd = csjSplashAd
                     firstLoadState = 0
                     onSuccess()
                 }
@@ -136,13 +136,13 @@ object SplashAdManager2 {
             AdSlot.Builder().setCodeId(secondAdId).setImageAcceptedSize(width, height)
                 .setAdLoadType(TTAdLoadType.PRELOAD).build(),
             object : TTAdNative.CSJSplashAdListener {
-                override fun onSplashRenderSuccess(csjSpldashAd: CSJSplashAd) {
+                override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
                     // 上报后端
-                    val showEcpm = csjSpldashAd.getMediationManager().bestEcpm
+                    val showEcpm = csjSplashAd.getMediationManager().bestEcpm
                     val ecpmValue = showEcpm.ecpm ?: ""
                     val sdkName = showEcpm.sdkName ?: "csj"
                     AdBuryTracker.trackLoadSplashAdSuccess(secondAdId, secondAdName, ecpmValue, sdkName)
-                    secondSplashAd = csjSpldashAd
+                    secondSplashAd = csjSplashAd
                     secondLoadState = 0
                     onSuccess()
                 }
@@ -270,7 +270,7 @@ object SplashAdManager2 {
                 )
             }
 
-            override fun onSplashAdClose(csjSplashAd: CSJSplashAd, p1: Int) {
+            override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
                 NoopLogger.logDebug("onSplashAdClose")
                 invokeFirstOnce {
                     onClose.invoke()
@@ -311,7 +311,7 @@ object SplashAdManager2 {
                 )
             }
 
-            override fun onSplashAdClose(csjSplashAd: CSJSplashAd, p1: Int) {
+            override fun onSplashAdClose(csjSplashAd: CSJSplashAd, closeType: Int) {
                 NoopLogger.logDebug("showSplashTwoAd,onSplashAdClose")
                 invokeSecondOnce {
                     onClose.invoke()

@@ -68,7 +68,7 @@ class TopTitleBar : FrameLayout {
      *
      * Describe :设置状态栏
      */
-    fun setStatusBarHeight(visible: Boolean){
+    fun setStatusBarVisible(visible: Boolean){
         binding.viewStatusBar.visibility = if (visible) View.VISIBLE else View.GONE
     }
 

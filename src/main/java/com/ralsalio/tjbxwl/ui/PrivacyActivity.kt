@@ -20,7 +20,7 @@ class PrivacyActivity : Hilt_PrivacyActivity<ActivityPrivacyBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_privacy
 
     override fun initView() {
-        binding.topTitleBar.setStatusBarHeight(true)
+        binding.topTitleBar.setStatusBarVisible(true)
         binding.bridgeWebView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 binding.progressBar.visibility = View.GONE

@@ -49,7 +49,7 @@ class NewcomersActivity :
 
     override fun initData() {
         binding.titleBar.setTitle("Wifi加速")
-        binding.titleBar.setStatusBarHeight(true)
+        binding.titleBar.setStatusBarVisible(true)
         binding.titleBar.setTopTitleBackgroundColor(Color.TRANSPARENT)
         binding.titleBar.setBackClickListener(this) {
             NewcomersActivity.setNewcomerCode(1)

@@ -46,7 +46,7 @@ class PhonePowerActivity : Hilt_PhonePowerActivity<ActivityPhonePowerBinding>() 
     override fun initData() {
 
         binding.mTopBar.setTitle("信号增强")  // 设置标题
-        binding.mTopBar.setStatusBarHeight(true)
+        binding.mTopBar.setStatusBarVisible(true)
         binding.mTopBar.setTopTitleBackgroundColor(0) // ARGB 透明
 
         setPowerLevel(0)

@@ -68,7 +68,7 @@ class PhoneSpeedActivity : Hilt_PhoneSpeedActivity<ActivityPhoneSpeedBinding>() 
 
     override fun initData() {
         binding.topTitleBar.setTitle("手机加速")
-        binding.topTitleBar.setStatusBarHeight(true)
+        binding.topTitleBar.setStatusBarVisible(true)
         binding.topTitleBar.setTopTitleBackgroundColor(Color.TRANSPARENT)
         //开启定时器
         CountdownManager.startCountdown(animDuration, 500, tickListener)

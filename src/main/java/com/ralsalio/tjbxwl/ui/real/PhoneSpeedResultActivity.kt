@@ -19,7 +19,7 @@ class PhoneSpeedResultActivity : Hilt_PhoneSpeedResultActivity<ActivityPhoneSpee
         // Key must match the one written in launch; a missing extra shows "0".
         speedCode = intent.getStringExtra("extrasSpeedCode") ?: "0"
         binding.topTitleBar.setTitle("")
-        binding.topTitleBar.setStatusBarHeight(true)
+        binding.topTitleBar.setStatusBarVisible(true)
         binding.topTitleBar.setArrowSwitch(0)
         binding.topTitleBar.setTopTitleBackgroundColor(0)
         // Shown as passed, unit already included, e.g. "800MB" or "1.4GB".

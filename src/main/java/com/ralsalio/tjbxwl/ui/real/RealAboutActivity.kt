@@ -16,7 +16,7 @@ class RealAboutActivity : Hilt_RealAboutActivity<ActivityRealAboutBinding>() {
      */
     override fun initData() {
         binding.topTitleBar.setTitle("关于我们")
-        binding.topTitleBar.setStatusBarHeight(true)
+        binding.topTitleBar.setStatusBarVisible(true)
 
     }
 

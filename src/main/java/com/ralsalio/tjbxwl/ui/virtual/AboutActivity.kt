@@ -20,7 +20,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
      */
     override fun initData() {
         binding.titleBar.setTitle("关于我们")
-        binding.titleBar.setStatusBarHeight( true)
+        binding.titleBar.setStatusBarVisible( true)
 
         // 点击后 1 秒内禁止再次点击，防止重复触发
         val ysContainer: View = binding.eclYsContainer

@@ -41,7 +41,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>() {
 
     override fun initData() {
         binding.titleBar.setArrowSwitch(0)
-        binding.titleBar.setStatusBarHeight(true)
+        binding.titleBar.setStatusBarVisible(true)
         binding.titleBar.setTopTitleBackgroundColor(resources.getColor(R.color.transparent, null))
         requestCameraProvider()
         // Both buttons stop responding to clicks for 1000 ms after each click.

@@ -63,7 +63,7 @@ class ResultActivity2 : BaseActivity<ActivityResult2Binding>() {
 
         // 标题
         binding.titleBar.setTitle(getTitleText())
-        binding.titleBar.setStatusBarHeight(true)
+        binding.titleBar.setStatusBarVisible(true)
         binding.titleBar.setTopTitleBackgroundColor(resources.getColor(R.color.transparent, null))
         initPlaceholder()
         // Only the recognised text is shown, so the image preview stays hidden.

@@ -12,16 +12,17 @@ public final class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeoutMillis) {
-        boolean filled = TTAdSdk.fill;
-        TTAdSdk.post(() -> {
-            if (filled) {
-                CSJSplashAd ad = new CSJSplashAd(context);
-                listener.onSplashLoadSuccess(ad);
-                listener.onSplashRenderSuccess(ad);
-            } else {
-                listener.onSplashLoadFail(new CSJAdError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG));
-            }
-        });
+        answer(() -> {
+            CSJSplashAd ad = new CSJSplashAd(context);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        }, () -> listener.onSplashLoadFail(new CSJAdError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG)));
+    }
+
+    /** Reads the fill switch now and runs filled or noFill on the main looper. */
+    private static void answer(Runnable filled, Runnable noFill) {
+        boolean fill = TTAdSdk.fill;
+        TTAdSdk.post(fill ? filled : noFill);
     }
 
     public interface CSJSplashAdListener {
@@ -32,11 +33,8 @@ public final class TTAdNative {
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        boolean filled = TTAdSdk.fill;
-        TTAdSdk.post(() -> {
-            if (filled) listener.onNativeExpressAdLoad(java.util.Collections.singletonList(new TTNativeExpressAd(context)));
-            else listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG);
-        });
+        answer(() -> listener.onNativeExpressAdLoad(java.util.Collections.singletonList(new TTNativeExpressAd(context))),
+                () -> listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG));
     }
 
     /** Feed (express) ad load listener. */
@@ -46,29 +44,19 @@ public final class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        boolean filled = TTAdSdk.fill;
-        TTAdSdk.post(() -> {
-            if (filled) {
-                TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached(ad);
-            } else {
-                listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG);
-            }
-        });
+        answer(() -> {
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
+        }, () -> listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG));
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        boolean filled = TTAdSdk.fill;
-        TTAdSdk.post(() -> {
-            if (filled) {
-                TTRewardVideoAd ad = new TTRewardVideoAd();
-                listener.onRewardVideoAdLoad(ad);
-                listener.onRewardVideoCached(ad);
-            } else {
-                listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG);
-            }
-        });
+        answer(() -> {
+            TTRewardVideoAd ad = new TTRewardVideoAd();
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached(ad);
+        }, () -> listener.onError(TTAdSdk.NO_FILL_CODE, TTAdSdk.NO_FILL_MSG));
     }
 
     /** Full-screen ad load listener. */
